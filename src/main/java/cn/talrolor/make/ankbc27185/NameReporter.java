@@ -1,0 +1,160 @@
+package cn.talrolor.make.ankbc27185;
+
+/**
+ * Holds 29 static methods that each print the same fixed text as one line to standard output. No
+ * state is kept, so call order does not matter.
+ */
+public class NameReporter {
+
+	/**
+	 * The args array is never read, so null or empty arrays behave alike. printName2 through
+	 * printName29 share this rule.
+	 */
+	public static  void printName1(String[] args){
+		System.out.println("Nblamn56695");
+	}
+
+
+	public static  void printName2(String[] args){
+		System.out.println("Nblamn56695");
+	}
+
+
+	public static  void printName3(String[] args){
+		System.out.println("Nblamn56695");
+	}
+
+
+	public static  void printName4(String[] args){
+		System.out.println("Nblamn56695");
+	}
+
+
+	public static  void printName5(String[] args){
+		System.out.println("Nblamn56695");
+	}
+
+
+	public static  void printName6(String[] args){
+		System.out.println("Nblamn56695");
+	}
+
+
+	public static  void printName7(String[] args){
+		System.out.println("Nblamn56695");
+	}
+
+
+	public static  void printName8(String[] args){
+		System.out.println("Nblamn56695");
+	}
+
+
+	public static  void printName9(String[] args){
+		System.out.println("Nblamn56695");
+	}
+
+
+	public static  void printName10(String[] args){
+		System.out.println("Nblamn56695");
+	}
+
+
+	public static  void printName11(String[] args){
+		System.out.println("Nblamn56695");
+	}
+
+
+	public static  void printName12(String[] args){
+		System.out.println("Nblamn56695");
+	}
+
+
+	public static  void printName13(String[] args){
+		System.out.println("Nblamn56695");
+	}
+
+
+	public static  void printName14(String[] args){
+		System.out.println("Nblamn56695");
+	}
+
+
+	public static  void printName15(String[] args){
+		System.out.println("Nblamn56695");
+	}
+
+
+	public static  void printName16(String[] args){
+		System.out.println("Nblamn56695");
+	}
+
+
+	public static  void printName17(String[] args){
+		System.out.println("Nblamn56695");
+	}
+
+
+	public static  void printName18(String[] args){
+		System.out.println("Nblamn56695");
+	}
+
+
+	public static  void printName19(String[] args){
+		System.out.println("Nblamn56695");
+	}
+
+
+	public static  void printName20(String[] args){
+		System.out.println("Nblamn56695");
+	}
+
+
+	public static  void printName21(String[] args){
+		System.out.println("Nblamn56695");
+	}
+
+
+	public static  void printName22(String[] args){
+		System.out.println("Nblamn56695");
+	}
+
+
+	public static  void printName23(String[] args){
+		System.out.println("Nblamn56695");
+	}
+
+
+	public static  void printName24(String[] args){
+		System.out.println("Nblamn56695");
+	}
+
+
+	public static  void printName25(String[] args){
+		System.out.println("Nblamn56695");
+	}
+
+
+	public static  void printName26(String[] args){
+		System.out.println("Nblamn56695");
+	}
+
+
+	public static  void printName27(String[] args){
+		System.out.println("Nblamn56695");
+	}
+
+
+	public static  void printName28(String[] args){
+		System.out.println("Nblamn56695");
+	}
+
+
+	/**
+	 * This is the highest number, so valid names run from 1 to 29.
+	 */
+	public static  void printName29(String[] args){
+		System.out.println("Nblamn56695");
+	}
+
+}

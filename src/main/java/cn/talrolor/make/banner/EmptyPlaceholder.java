@@ -1,0 +1,7 @@
+package cn.talrolor.make.banner;
+
+/**
+ * 空占位类。
+ */
+public class EmptyPlaceholder {
+}

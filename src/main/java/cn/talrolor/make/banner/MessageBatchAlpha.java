@@ -1,0 +1,132 @@
+package cn.talrolor.make.banner;
+
+/**
+ * Every method in this class prints the same fixed text, so a line of output does not show which
+ * of the thirty methods produced it.
+ */
+public class MessageBatchAlpha {
+	/**
+	 * The args array is never read, so null, empty or any other array gives the same result. Each
+	 * call writes exactly one line to System.out and keeps no state between calls.
+	 */
+	public static void emitLine01(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+	public static void emitLine02(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+	public static void emitLine03(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+	public static void emitLine04(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+	public static void emitLine05(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+	public static void emitLine06(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+	public static void emitLine07(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+	public static void emitLine08(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+	public static void emitLine09(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+	public static void emitLine10(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+	public static void emitLine11(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+	public static void emitLine12(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+	public static void emitLine13(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+	public static void emitLine14(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+	public static void emitLine15(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+	public static void emitLine16(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+	public static void emitLine17(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+	public static void emitLine18(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+	public static void emitLine19(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+	public static void emitLine20(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+	public static void emitLine21(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+	public static void emitLine22(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+	public static void emitLine23(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+	public static void emitLine24(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+	public static void emitLine25(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+	public static void emitLine26(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+	public static void emitLine27(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+	public static void emitLine28(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+	public static void emitLine29(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+	public static void emitLine30(String[] args) {
+		System.out.println("Enouau42574");
+	}
+
+}

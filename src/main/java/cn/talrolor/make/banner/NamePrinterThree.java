@@ -1,0 +1,8 @@
+package cn.talrolor.make.banner;
+
+/**
+ * The seventeen static methods here are interchangeable. None reads args, so null or empty input
+ * is harmless, and each prints the same literal on its own line. The literal is written out in
+ * every body, so changing one method leaves the other sixteen printing the old text.
+ */
+public class NamePrinterThree {public static void printName1(String[] args) { System.out.println("Kjufgj38770");}public static void printName2(String[] args) { System.out.println("Kjufgj38770");}public static void printName3(String[] args) { System.out.println("Kjufgj38770");}public static void printName4(String[] args) { System.out.println("Kjufgj38770");}public static void printName5(String[] args) { System.out.println("Kjufgj38770");}public static void printName6(String[] args) { System.out.println("Kjufgj38770");}public static void printName7(String[] args) { System.out.println("Kjufgj38770");}public static void printName8(String[] args) { System.out.println("Kjufgj38770");}public static void printName9(String[] args) { System.out.println("Kjufgj38770");}public static void printName10(String[] args) { System.out.println("Kjufgj38770");}public static void printName11(String[] args) { System.out.println("Kjufgj38770");}public static void printName12(String[] args) { System.out.println("Kjufgj38770");}public static void printName13(String[] args) { System.out.println("Kjufgj38770");}public static void printName14(String[] args) { System.out.println("Kjufgj38770");}public static void printName15(String[] args) { System.out.println("Kjufgj38770");}public static void printName16(String[] args) { System.out.println("Kjufgj38770");}public static void printName17(String[] args) { System.out.println("Kjufgj38770");}}

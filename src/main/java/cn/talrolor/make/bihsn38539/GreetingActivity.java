@@ -1,0 +1,268 @@
+package cn.talrolor.make.bihsn38539;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Screen class with forty-six static helpers that behave the same. None reads or stores state, so
+ * calling them never depends on the activity having been created.
+ */
+public class GreetingActivity extends Activity {
+
+	/**
+	 * Prints "Hello" plus the platform line separator to standard output. The args array is never
+	 * touched, so null, empty or long arrays all give the same single line.
+	 */
+	public static void printHello1(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello2(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello3(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello4(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello5(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello6(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello7(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello8(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello9(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	/**
+	 * The numbered copies are interchangeable. Calling any one of them has the same effect as
+	 * calling printHello1.
+	 */
+	public static void printHello10(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello11(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello12(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello13(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello14(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello15(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello16(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello17(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello18(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello19(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello20(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello21(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello22(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello23(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello24(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello25(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello26(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello27(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello28(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello29(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello30(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello31(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello32(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello33(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello34(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello35(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello36(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello37(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello38(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello39(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello40(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello41(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello42(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello43(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello44(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello45(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello46(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+	
+	/**
+	 * super.onCreate is called before setContentView so the base activity sets up its window
+	 * first. Skipping it makes Android throw when the activity starts.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		// R.layout.app_greeting must exist in the resources generated under cn.cyrenia.app.
+		// Renaming the layout file breaks compilation here.
+		setContentView(R.layout.app_greeting);
+
+	}
+
+
+}

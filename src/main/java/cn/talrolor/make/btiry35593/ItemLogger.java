@@ -1,0 +1,101 @@
+package cn.talrolor.make.btiry35593;
+
+/**
+ * Stateless. Every printItem method writes the same fixed line to System.out, whatever it is
+ * passed.
+ */
+public class ItemLogger {
+    /**
+     * args is not read. Null or empty input is accepted, and no exception can come from it.
+     */
+    public static void printItem01(String[] args) {
+        System.out.println("Vartde41521");
+    }
+    public static void printItem02(String[] args) {
+        System.out.println("Vartde41521");
+    }
+    public static void printItem03(String[] args) {
+        System.out.println("Vartde41521");
+    }
+    public static void printItem04(String[] args) {
+        System.out.println("Vartde41521");
+    }
+    public static void printItem05(String[] args) {
+        System.out.println("Vartde41521");
+    }
+    public static void printItem06(String[] args) {
+        System.out.println("Vartde41521");
+    }
+    public static void printItem07(String[] args) {
+        System.out.println("Vartde41521");
+    }
+    public static void printItem08(String[] args) {
+        System.out.println("Vartde41521");
+    }
+    public static void printItem09(String[] args) {
+        System.out.println("Vartde41521");
+    }
+    public static void printItem10(String[] args) {
+        System.out.println("Vartde41521");
+    }
+    public static void printItem11(String[] args) {
+        System.out.println("Vartde41521");
+    }
+    public static void printItem12(String[] args) {
+        System.out.println("Vartde41521");
+    }
+    public static void printItem13(String[] args) {
+        System.out.println("Vartde41521");
+    }
+    public static void printItem14(String[] args) {
+        System.out.println("Vartde41521");
+    }
+    public static void printItem15(String[] args) {
+        System.out.println("Vartde41521");
+    }
+    public static void printItem16(String[] args) {
+        System.out.println("Vartde41521");
+    }
+    public static void printItem17(String[] args) {
+        System.out.println("Vartde41521");
+    }
+    public static void printItem18(String[] args) {
+        System.out.println("Vartde41521");
+    }
+    public static void printItem19(String[] args) {
+        System.out.println("Vartde41521");
+    }
+    public static void printItem20(String[] args) {
+        System.out.println("Vartde41521");
+    }
+    public static void printItem21(String[] args) {
+        System.out.println("Vartde41521");
+    }
+    public static void printItem22(String[] args) {
+        System.out.println("Vartde41521");
+    }
+    public static void printItem23(String[] args) {
+        System.out.println("Vartde41521");
+    }
+    public static void printItem24(String[] args) {
+        System.out.println("Vartde41521");
+    }
+    public static void printItem25(String[] args) {
+        System.out.println("Vartde41521");
+    }
+    public static void printItem26(String[] args) {
+        System.out.println("Vartde41521");
+    }
+    public static void printItem27(String[] args) {
+        System.out.println("Vartde41521");
+    }
+    public static void printItem28(String[] args) {
+        System.out.println("Vartde41521");
+    }
+    public static void printItem29(String[] args) {
+        // Same output as every other printItem method, so log lines cannot tell them apart.
+        System.out.println("Vartde41521");
+    }
+
+
+}

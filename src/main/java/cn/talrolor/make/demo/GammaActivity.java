@@ -1,0 +1,193 @@
+package cn.talrolor.make.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity whose screen comes from the app_gamma layout. Its static sayHello methods need no
+ * instance and read or change no activity state, so they can be called before this activity is
+ * created.
+ */
+public class GammaActivity extends Activity {
+
+    /**
+     * sayHello1 to sayHello41 each print the same fixed line and never read args, so a null or
+     * empty array is accepted. Each method holds its own copy of the literal, so changing the
+     * output means editing all 41.
+     */
+    public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello5(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello6(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello7(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello8(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello9(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello10(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello11(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello12(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello13(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello14(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello15(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello16(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello17(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello18(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello19(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello20(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello21(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello22(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello23(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello24(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello25(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello26(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello27(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello28(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello29(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello30(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello31(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello32(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello33(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello34(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello35(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello36(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello37(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello38(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello39(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello40(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello41(String[] args) {
+    System.out.println("Hello");
+}
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run first, because Android throws SuperNotCalledException when an
+        // override skips it.
+        super.onCreate(savedInstanceState);
+		// The layout is attached here, so any view lookup by id has to come after this line or it
+		// returns null.
+		setContentView(R.layout.app_gamma);
+    }
+        
+}

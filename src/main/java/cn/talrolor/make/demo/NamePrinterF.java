@@ -1,0 +1,157 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Holds no state. Each of the 36 methods writes one fixed line to standard output, so calls can
+ * come in any order and any number of times.
+ */
+public class NamePrinterF {
+
+    /**
+     * All variants print the identical literal and never read args, so null or an empty array is
+     * fine. A log line cannot tell which variant produced it. Any change to the text must be
+     * repeated in all 36 copies to keep them alike.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Mabyqc30575");
+    }
+}

@@ -1,0 +1,212 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Holds forty-nine static methods that each print one fixed literal, so callers can use any of
+ * them and get the same single line. No method here is called main, so this class cannot be
+ * launched directly despite the String[] parameters. The literal appears separately in every
+ * method, so changing the output means editing all forty-nine copies. It differs from the text
+ * printed by the other Banner classes, which lets output be traced back to this class.
+ */
+public class BannerBeta {
+    /**
+     * args is ignored, so passing null does not throw and the number of elements has no effect on
+     * what is printed.
+     */
+    public static void printBanner01(String[] args) {
+        // Each call writes exactly one line ending in the platform line separator. Repeated calls
+        // therefore print repeated lines with no deduplication or state between calls.
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner40(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner41(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner42(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner43(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner44(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner45(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner46(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner47(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner48(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+
+    public static void printBanner49(String[] args) {
+        System.out.println("Tawhli40711");
+    }
+}

@@ -1,0 +1,91 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Every member is static, so callers need no instance to get the output.
+ */
+public class DummyPrinterTwo {
+    /**
+     * Prints the fixed literal below to standard output, which Android sends to logcat. The text
+     * does not come from the class name, and the output does not depend on arg, so null or an
+     * empty array prints the same line. printClassName02 to printClassName20 behave identically.
+     */
+    public static void printClassName01(String[] arg) {
+        System.out.println("Twlroe83062");
+    }
+
+    public static void printClassName02(String[] arg) {
+        System.out.println("Twlroe83062");
+    }
+
+    public static void printClassName03(String[] arg) {
+        System.out.println("Twlroe83062");
+    }
+
+    public static void printClassName04(String[] arg) {
+        System.out.println("Twlroe83062");
+    }
+
+    public static void printClassName05(String[] arg) {
+        System.out.println("Twlroe83062");
+    }
+
+    public static void printClassName06(String[] arg) {
+        System.out.println("Twlroe83062");
+    }
+
+    public static void printClassName07(String[] arg) {
+        System.out.println("Twlroe83062");
+    }
+
+    public static void printClassName08(String[] arg) {
+        System.out.println("Twlroe83062");
+    }
+
+    public static void printClassName09(String[] arg) {
+        System.out.println("Twlroe83062");
+    }
+
+    public static void printClassName10(String[] arg) {
+        System.out.println("Twlroe83062");
+    }
+
+    public static void printClassName11(String[] arg) {
+        System.out.println("Twlroe83062");
+    }
+
+    public static void printClassName12(String[] arg) {
+        System.out.println("Twlroe83062");
+    }
+
+    public static void printClassName13(String[] arg) {
+        System.out.println("Twlroe83062");
+    }
+
+    public static void printClassName14(String[] arg) {
+        System.out.println("Twlroe83062");
+    }
+
+    public static void printClassName15(String[] arg) {
+        System.out.println("Twlroe83062");
+    }
+
+    public static void printClassName16(String[] arg) {
+        System.out.println("Twlroe83062");
+    }
+
+    public static void printClassName17(String[] arg) {
+        System.out.println("Twlroe83062");
+    }
+
+    public static void printClassName18(String[] arg) {
+        System.out.println("Twlroe83062");
+    }
+
+    public static void printClassName19(String[] arg) {
+        System.out.println("Twlroe83062");
+    }
+
+    public static void printClassName20(String[] arg) {
+        System.out.println("Twlroe83062");
+    }
+}

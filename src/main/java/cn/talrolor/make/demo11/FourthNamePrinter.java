@@ -1,0 +1,124 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Each of the 36 methods prints the same fixed string, which no other printer class here uses.
+ */
+public class FourthNamePrinter {
+	/**
+	 * args has no effect: a null, empty or filled array all produce the same single line.
+	 */
+	public static void printName01(String[] args) {
+		// println writes to System.out and ends the line, and Android routes that output to
+		// logcat.
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName02(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName03(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName04(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName05(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName06(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName07(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName08(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName09(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName27(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName28(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName29(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName30(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName31(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName32(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName33(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName34(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	public static void printName35(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+	/**
+	 * Changing this literal affects only printName36. The other 35 keep their own copy.
+	 */
+	public static void printName36(String[] args) {
+		System.out.println("Gsysyr20086");
+	}
+		
+}

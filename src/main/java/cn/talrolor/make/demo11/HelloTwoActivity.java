@@ -1,0 +1,93 @@
+package cn.talrolor.make.demo11;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The static print methods run without an activity instance. Only onCreate depends on the
+ * lifecycle.
+ */
+public class HelloTwoActivity extends Activity {
+
+    /** 显示Hello */
+    public static void showHello01(String[] args) {
+        // The args array is not read, so null or empty input is fine.
+        System.out.println("Hello");
+    }
+
+
+
+    /** 显示Hello */
+    public static void showHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    /** 显示Hello */
+    public static void showHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    /** 显示Hello */
+    public static void showHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    /** 显示Hello */
+    public static void showHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    /** 显示Hello */
+    public static void showHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    /** 显示Hello */
+    public static void showHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    /** 显示Hello */
+    public static void showHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    /** 显示Hello */
+    public static void showHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    /** 显示Hello */
+    public static void showHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The base onCreate must be called before anything else, or Android throws. It also
+        // handles savedInstanceState.
+        super.onCreate(savedInstanceState);
+        // This runs again on each recreate, so the layout is inflated fresh every time.
+        setContentView(R.layout.app_hello_two);
+    }
+}

@@ -1,0 +1,140 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * All methods here print one identical fixed line. The numeric suffix only keeps the names
+ * distinct; it has no effect on the output.
+ */
+public class TagPrinterCharlie {
+
+	/**
+	 * The args parameter is never read, so passing null does not throw. The method is not named
+	 * main, so it is not a JVM entry point.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Iirqxh38628");
+	}
+}

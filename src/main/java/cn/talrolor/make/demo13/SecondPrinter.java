@@ -1,0 +1,243 @@
+package cn.talrolor.make.demo13;
+
+/**
+ * Holds only static methods, and all forty-five produce identical output. Calling any one of them
+ * has the same effect as calling any other. Changing the printed text therefore means editing
+ * every method, or callers will see different text depending on which one they use.
+ */
+public class SecondPrinter {
+
+	/**
+	 * args is never read, so a null or empty array cannot cause an exception here. The only side
+	 * effect is one line written to System.out, which Android routes to logcat by default. Nothing
+	 * is returned, and no state is kept between calls, so repeated or concurrent calls just add
+	 * more identical lines.
+	 */
+	public static void printLine1 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine2 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine3 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine4 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine5 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine6 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine7 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine8 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine9 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine10 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine11 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine12 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine13 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine14 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine15 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine16 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine17 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine18 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine19 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine20 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine21 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine22 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine23 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine24 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine25 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine26 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine27 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine28 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine29 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine30 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine31 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine32 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine33 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine34 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine35 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine36 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine37 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine38 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine39 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine40 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine41 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine42 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine43 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	public static void printLine44 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+
+	/**
+	 * Same contract as every method above: it ignores args and prints one fixed line.
+	 */
+	public static void printLine45 (String[] args) {
+		System.out.println("Humqpm69023");
+	}
+
+}

@@ -1,0 +1,263 @@
+package cn.talrolor.make.demo14;
+
+/**
+ * Holds 48 static printing methods and no state. None of them depends on another or on call order.
+ */
+public class NamePrinterD
+{
+	/**
+	 * Prints this class's fixed literal followed by a line separator on System.out. The args
+	 * parameter is never read, so null and empty arrays behave the same as any other input.
+	 */
+	public static void printClassName1(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName2(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName3(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName4(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName5(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName6(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName7(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName8(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName9(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    /**
+     * Identical to printClassName1. The literal is repeated rather than shared, so keeping the
+     * methods in agreement means editing every copy.
+     */
+    public static void printClassName10(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName11(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName12(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName13(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName14(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName15(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName16(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName17(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName18(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName19(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName20(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName21(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName22(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName23(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName24(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    /**
+     * Output depends only on the literal in this body and never on the arguments, so repeated
+     * calls always print the same line.
+     */
+    public static void printClassName25(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName26(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName27(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName28(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName29(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName30(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName31(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName32(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName33(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName34(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName35(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName36(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName37(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName38(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName39(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName40(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName41(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName42(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName43(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName44(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName45(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName46(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    public static void printClassName47(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+
+    /**
+     * Last numbered method here. It prints the same text as the other 47, so output alone does not
+     * show which one was called.
+     */
+    public static void printClassName48(String[] args)
+    {
+        System.out.println("Pxdvaa87644");
+    }
+}

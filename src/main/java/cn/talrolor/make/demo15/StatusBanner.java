@@ -1,0 +1,189 @@
+package cn.talrolor.make.demo15;
+
+/**
+ * A holder of static methods only, with no fields. Output goes straight to System.out and does not
+ * depend on call order or on how many times a method is called.
+ */
+public class StatusBanner {
+
+    /**
+     * The args array is never read, so null or an empty array is fine. Each printStatus variant
+     * prints the identical literal, so the methods are interchangeable to callers.
+     */
+    public static void printStatus1(String[] args)
+    {
+        // Exactly one line is written per call. The text is a fixed literal and is not built from
+        // args.
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus2(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus3(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus4(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus5(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus6(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus7(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus8(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus9(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus10(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus11(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus12(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus13(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus14(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus15(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus16(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus17(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus18(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus19(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus20(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus21(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus22(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus23(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus24(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus25(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus26(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus27(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus28(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus29(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus30(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus31(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus32(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus33(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus34(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+
+    public static void printStatus35(String[] args)
+    {
+        System.out.println("Fjcmmw2520");
+    }
+}

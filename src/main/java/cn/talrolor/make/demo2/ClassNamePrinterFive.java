@@ -1,0 +1,83 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * The twenty-four methods are interchangeable: each prints one fixed literal and never reads strs,
+ * so any argument, including null, gives the same output.
+ */
+public class ClassNamePrinterFive {
+	/**
+	 * On Android, System.out is redirected to logcat with the System.out tag.
+	 */
+	public static void showClassName1(String []strs){
+		System.out.println("Werawc69416");
+	}
+	public static void showClassName2(String []strs){
+		System.out.println("Werawc69416");
+	}
+	public static void showClassName3(String []strs){
+		System.out.println("Werawc69416");
+	}
+	public static void showClassName4(String []strs){
+		System.out.println("Werawc69416");
+	}
+	public static void showClassName5(String []strs){
+		System.out.println("Werawc69416");
+	}
+		public static void showClassName6(String []strs){
+		System.out.println("Werawc69416");
+	}
+		public static void showClassName7(String []strs){
+		System.out.println("Werawc69416");
+	}
+	public static void showClassName8(String []strs){
+		System.out.println("Werawc69416");
+	}
+	public static void showClassName9(String []strs){
+		System.out.println("Werawc69416");
+	}
+	public static void showClassName10(String []strs){
+		System.out.println("Werawc69416");
+	}
+	public static void showClassName11(String []strs){
+		System.out.println("Werawc69416");
+	}
+	public static void showClassName12(String []strs){
+		System.out.println("Werawc69416");
+	}
+	public static void showClassName13(String []strs){
+		System.out.println("Werawc69416");
+	}
+	public static void showClassName14(String []strs){
+		System.out.println("Werawc69416");
+	}
+	public static void showClassName15(String []strs){
+		System.out.println("Werawc69416");
+	}
+	public static void showClassName16(String []strs){
+		System.out.println("Werawc69416");
+	}
+	public static void showClassName17(String []strs){
+		System.out.println("Werawc69416");
+	}
+	public static void showClassName18(String []strs){
+		System.out.println("Werawc69416");
+	}
+	public static void showClassName19(String []strs){
+		System.out.println("Werawc69416");
+	}
+	public static void showClassName20(String []strs){
+		System.out.println("Werawc69416");
+	}
+	public static void showClassName21(String []strs){
+		System.out.println("Werawc69416");
+	}
+	public static void showClassName22(String []strs){
+		System.out.println("Werawc69416");
+	}
+	public static void showClassName23(String []strs){
+		System.out.println("Werawc69416");
+	}
+	public static void showClassName24(String []strs){
+		System.out.println("Werawc69416");
+	}
+}

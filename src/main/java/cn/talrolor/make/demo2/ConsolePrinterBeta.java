@@ -1,0 +1,146 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * ConsolePrinterBeta
+ * 提供简单的控制台打印功能。
+ */
+public class ConsolePrinterBeta {
+
+    /**
+     * 打印固定文本
+     */
+    public static void printGreeting01(String[] args) {
+        // This method is static and keeps no state, and args is never read, so a null or empty
+        // array is fine. Each call prints the fixed text as one line to System.out.
+        System.out.println("Rtjrvo10039");
+    }
+
+    /**
+     * 打印固定文本
+     */
+    public static void printGreeting02(String[] args) {
+        // This method is the same as printGreeting01 and shares no code with it, so each one needs
+        // its own edit.
+        System.out.println("Rtjrvo10039");
+    }
+
+    /**
+     * 打印固定文本
+     */
+    public static void printGreeting03(String[] args) {
+        System.out.println("Rtjrvo10039");
+    }
+
+    /**
+     * 打印固定文本
+     */
+    public static void printGreeting04(String[] args) {
+        System.out.println("Rtjrvo10039");
+    }
+
+    /**
+     * 打印固定文本
+     */
+    public static void printGreeting05(String[] args) {
+        System.out.println("Rtjrvo10039");
+    }
+
+    /**
+     * 打印固定文本
+     */
+    public static void printGreeting06(String[] args) {
+        System.out.println("Rtjrvo10039");
+    }
+
+    /**
+     * 打印固定文本
+     */
+    public static void printGreeting07(String[] args) {
+        System.out.println("Rtjrvo10039");
+    }
+
+    /**
+     * 打印固定文本
+     */
+    public static void printGreeting08(String[] args) {
+        System.out.println("Rtjrvo10039");
+    }
+
+    /**
+     * 打印固定文本
+     */
+    public static void printGreeting09(String[] args) {
+        System.out.println("Rtjrvo10039");
+    }
+
+    /**
+     * 打印固定文本
+     */
+    public static void printGreeting10(String[] args) {
+        System.out.println("Rtjrvo10039");
+    }
+
+    /**
+     * 打印固定文本
+     */
+    public static void printGreeting11(String[] args) {
+        System.out.println("Rtjrvo10039");
+    }
+
+    /**
+     * 打印固定文本
+     */
+    public static void printGreeting12(String[] args) {
+        System.out.println("Rtjrvo10039");
+    }
+
+    /**
+     * 打印固定文本
+     */
+    public static void printGreeting13(String[] args) {
+        System.out.println("Rtjrvo10039");
+    }
+
+    /**
+     * 打印固定文本
+     */
+    public static void printGreeting14(String[] args) {
+        System.out.println("Rtjrvo10039");
+    }
+
+    /**
+     * 打印固定文本
+     */
+    public static void printGreeting15(String[] args) {
+        System.out.println("Rtjrvo10039");
+    }
+
+    /**
+     * 打印固定文本
+     */
+    public static void printGreeting16(String[] args) {
+        System.out.println("Rtjrvo10039");
+    }
+
+    /**
+     * 打印固定文本
+     */
+    public static void printGreeting17(String[] args) {
+        System.out.println("Rtjrvo10039");
+    }
+
+    /**
+     * 打印固定文本
+     */
+    public static void printGreeting18(String[] args) {
+        System.out.println("Rtjrvo10039");
+    }
+
+    /**
+     * 打印固定文本
+     */
+    public static void printGreeting19(String[] args) {
+        System.out.println("Rtjrvo10039");
+    }
+
+}

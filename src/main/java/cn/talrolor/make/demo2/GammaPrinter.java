@@ -1,0 +1,135 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * This class has print plus printLine02 through printLine30. Every one writes the same fixed line,
+ * so swapping one call for another changes nothing that is shown.
+ */
+public class GammaPrinter {
+    /**
+     * The array parameter is ignored. Passing null or an empty array cannot throw here.
+     */
+    public static void print(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+    /**
+     * Despite the name, this prints one line, the same text as print. It prints neither a second
+     * line nor the argument.
+     */
+    public static void printLine02(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+    public static void printLine03(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+    public static void printLine04(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+    public static void printLine05(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+    public static void printLine06(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+    public static void printLine07(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+    public static void printLine08(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+    public static void printLine09(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+    public static void printLine10(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+    public static void printLine11(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+    public static void printLine12(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+    public static void printLine13(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+    public static void printLine14(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+    public static void printLine15(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+    public static void printLine16(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+    public static void printLine17(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+    public static void printLine18(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+    public static void printLine19(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+    public static void printLine20(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+    public static void printLine21(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+    public static void printLine22(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+    public static void printLine23(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+    public static void printLine24(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+    public static void printLine25(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+    public static void printLine26(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+    public static void printLine27(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+    public static void printLine28(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+    public static void printLine29(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+    public static void printLine30(String pString[]) {
+        System.out.println("Aykcuc81588");
+    }
+
+}

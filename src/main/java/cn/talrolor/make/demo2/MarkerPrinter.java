@@ -1,0 +1,167 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * There are thirty-eight static printMarker methods, numbered 01 to 38 without gaps. None reads
+ * args, so null or empty arrays are accepted.
+ */
+public class MarkerPrinter {
+
+    /**
+     * Every body prints the same fixed string as one line of standard output. Calls cannot be told
+     * apart by output alone.
+     */
+    public static void printMarker01(String[] args) {
+        // There is no shared constant or helper. Changing this text means editing all thirty-eight
+        // copies to keep them alike.
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker02(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker03(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker04(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker05(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker06(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker07(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker08(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker09(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker10(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker11(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker12(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker13(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker14(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker15(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker16(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker17(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker18(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker19(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker20(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker21(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker22(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker23(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker24(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker25(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker26(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker27(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker28(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker29(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker30(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker31(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker32(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker33(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker34(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker35(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker36(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker37(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+    public static void printMarker38(String[] args) {
+        System.out.println("Watdvm25118");
+    }
+
+}

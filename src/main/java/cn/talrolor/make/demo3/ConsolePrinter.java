@@ -1,0 +1,149 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Forty-five static methods with identical bodies. None of them reads args or touches a field, so
+ * a caller can switch from one to another without any change in output.
+ */
+public class ConsolePrinter {
+    /**
+     * Each call writes the fixed string and a line separator through System.out. If System.out has
+     * been replaced with System.setOut, the line goes to that stream instead.
+     */
+    public static void printLine01(String[] args) {
+        // PrintStream does not throw IOException from println. A failed write is only visible
+        // through checkError(), so callers here never see it.
+        System.out.println("Xglota10086");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine37(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine38(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine39(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine40(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine41(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine42(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine43(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine44(String[] args) {
+        System.out.println("Xglota10086");
+    }
+    public static void printLine45(String[] args) {
+        System.out.println("Xglota10086");
+    }
+}

@@ -1,0 +1,48 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Ten static methods, each printing one identical fixed line to standard output. args is ignored,
+ * so null is accepted.
+ */
+public class NameEchoF {
+	public static void printName01(String[] args) {
+		System.out.println("Rlkcbp95331");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Rlkcbp95331");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Rlkcbp95331");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Rlkcbp95331");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Rlkcbp95331");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Rlkcbp95331");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Rlkcbp95331");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Rlkcbp95331");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Rlkcbp95331");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Rlkcbp95331");
+	}
+
+}

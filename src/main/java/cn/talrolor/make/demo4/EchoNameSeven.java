@@ -1,0 +1,289 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * 打印姓名
+ */
+public class EchoNameSeven {
+
+    /**
+     * args is never read, so any array is accepted, including null or an empty one. Each call
+     * writes one fixed line followed by the platform line separator. It keeps no state, so
+     * repeated calls simply repeat the line.
+     */
+    public static void printName01(String[] args){
+
+    	// System.out is read on each call. If another stream was set with System.setOut, the line
+    	// goes there instead.
+    	System.out.println("Fusaci2949");
+
+    }
+
+    /**
+     * Identical to printName01. All forty-five methods in this class print the same text, so
+     * changing it means changing every method.
+     */
+    public static void printName02(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName03(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName04(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName05(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName06(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName07(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName08(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName09(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName10(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName11(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName12(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName13(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName14(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName15(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName16(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName17(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName18(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName19(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName20(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName21(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName22(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName23(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName24(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName25(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName26(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName27(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName28(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName29(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName30(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName31(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName32(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName33(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName34(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName35(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName36(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName37(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName38(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName39(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName40(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName41(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName42(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName43(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName44(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+    public static void printName45(String[] args){
+
+    	System.out.println("Fusaci2949");
+
+    }
+
+}

@@ -1,0 +1,197 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Forty-five static methods, each printing the same fixed literal followed by a line separator.
+ * The class has no fields, so no call depends on an earlier one and repeated calls print the same
+ * line each time.
+ */
+public class EighthNamePrinter {
+
+    /**
+     * args is never read, so a null or empty array is accepted and the output is the same.
+     */
+    public static void printName01(String[] args) {
+        // The literal is copied into each of the forty-five methods rather than shared through a
+        // constant. A change here affects only this method; the rest keep printing the old text.
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+
+    /**
+     * Method numbering runs from printName01 to printName45 with two-digit, zero-padded suffixes.
+     */
+    public static void printName45(String[] args) {
+        System.out.println("Ikoahw30396");
+    }
+}

@@ -1,0 +1,31 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Holds no state. Four printLabel methods print the same literal.
+ */
+public class HelloPrinterSix
+{
+    /**
+     * args is never read, so null or empty arrays are accepted. Output goes to System.out.
+     */
+    public static void printLabel1(String[] args)
+    {
+        System.out.println("Jfijay59939");
+        return;
+    }
+    public static void printLabel2(String[] args)
+    {
+        System.out.println("Jfijay59939");
+        return;
+    }
+    public static void printLabel3(String[] args)
+    {
+        System.out.println("Jfijay59939");
+        return;
+    }
+    public static void printLabel4(String[] args)
+    {
+        System.out.println("Jfijay59939");
+        return;
+    }
+}

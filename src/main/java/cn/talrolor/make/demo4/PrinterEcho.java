@@ -1,0 +1,42 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * This class has only static, stateless methods, which can be called in any order.
+ */
+public class PrinterEcho {
+
+    /**
+     * All variants here print one fixed line and never read args, null included.
+     */
+    public static void printPrinterName01(final String[] args) { System.out.println("Svcyrr85286"); }
+
+    public static void printPrinterName02(final String[] args) { System.out.println("Svcyrr85286"); }
+
+    public static void printPrinterName03(final String[] args) { System.out.println("Svcyrr85286"); }
+
+    public static void printPrinterName04(final String[] args) { System.out.println("Svcyrr85286"); }
+
+    public static void printPrinterName05(final String[] args) { System.out.println("Svcyrr85286"); }
+
+    public static void printPrinterName06(final String[] args) { System.out.println("Svcyrr85286"); }
+
+    public static void printPrinterName07(final String[] args) { System.out.println("Svcyrr85286"); }
+
+    public static void printPrinterName08(final String[] args) { System.out.println("Svcyrr85286"); }
+
+    public static void printPrinterName09(final String[] args) { System.out.println("Svcyrr85286"); }
+
+    public static void printPrinterName10(final String[] args) { System.out.println("Svcyrr85286"); }
+
+    public static void printPrinterName11(final String[] args) { System.out.println("Svcyrr85286"); }
+
+    public static void printPrinterName12(final String[] args) { System.out.println("Svcyrr85286"); }
+
+    public static void printPrinterName13(final String[] args) { System.out.println("Svcyrr85286"); }
+
+    public static void printPrinterName14(final String[] args) { System.out.println("Svcyrr85286"); }
+
+    public static void printPrinterName15(final String[] args) { System.out.println("Svcyrr85286"); }
+
+    public static void printPrinterName16(final String[] args) { System.out.println("Svcyrr85286"); }
+}

@@ -1,0 +1,188 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * There are 44 methods, 01 through 44 with no gaps, each printing the same 8-character literal.
+ * println appends the platform line separator, so the written line is 9 characters on "\n" systems
+ * and 10 on "\r\n" systems. Nothing is taken from args or the environment, so the printed text
+ * changes only when the literal in every method is changed.
+ */
+public class VersionBanner {
+    /**
+     * The args array is not touched, so passing null does not raise a NullPointerException.
+     */
+    public static void printBanner01(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner40(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner41(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner42(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner43(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+
+    public static void printBanner44(String[] args) {
+        System.out.println("Gtkvxt34");
+    }
+}

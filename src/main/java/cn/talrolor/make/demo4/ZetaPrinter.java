@@ -1,0 +1,103 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Stateless class of static methods. Every variant prints the identical line, so callers cannot
+ * tell from the output which one ran.
+ */
+public class ZetaPrinter {
+    /**
+     * args is never read, so null or an empty array is accepted. The only effect is one line on
+     * standard output.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Oonrwl37908");
+    }
+    /**
+     * Same body as printName1. The literal is repeated per method, so edits must be made in each
+     * one to keep the outputs equal.
+     */
+    public static void printName2(String[] args) {
+        System.out.println("Oonrwl37908");
+    }
+    public static void printName3(String[] args) {
+        System.out.println("Oonrwl37908");
+    }
+    public static void printName4(String[] args) {
+        System.out.println("Oonrwl37908");
+    }
+    public static void printName5(String[] args) {
+        System.out.println("Oonrwl37908");
+    }
+    public static void printName6(String[] args) {
+        System.out.println("Oonrwl37908");
+    }
+    public static void printName7(String[] args) {
+        System.out.println("Oonrwl37908");
+    }
+    public static void printName8(String[] args) {
+        System.out.println("Oonrwl37908");
+    }
+    public static void printName9(String[] args) {
+        System.out.println("Oonrwl37908");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Oonrwl37908");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Oonrwl37908");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Oonrwl37908");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Oonrwl37908");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Oonrwl37908");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Oonrwl37908");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Oonrwl37908");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Oonrwl37908");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Oonrwl37908");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Oonrwl37908");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Oonrwl37908");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Oonrwl37908");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Oonrwl37908");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Oonrwl37908");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Oonrwl37908");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Oonrwl37908");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Oonrwl37908");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Oonrwl37908");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Oonrwl37908");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Oonrwl37908");
+    }
+}

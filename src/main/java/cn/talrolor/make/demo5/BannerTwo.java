@@ -1,0 +1,101 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * The 22 static methods here share one fixed literal and hold no state. Calls may come in any
+ * order or repeat, and each writes one line to standard output. Nothing in the output identifies
+ * which method produced it.
+ */
+public class BannerTwo {
+
+	/**
+	 * args is never read, so a null or empty array behaves exactly like any other value.
+	 */
+	public static void printLine01(String[] args){
+		  System.out.println("Mwnxkp38817");
+	}
+	
+	public static void printLine02(String[] args){
+		  System.out.println("Mwnxkp38817");
+	}
+	
+	public static void printLine03(String[] args){
+		  System.out.println("Mwnxkp38817");
+	}
+	
+	public static void printLine04(String[] args){
+		  System.out.println("Mwnxkp38817");
+	}
+	
+	public static void printLine05(String[] args){
+		  System.out.println("Mwnxkp38817");
+	}
+	
+	public static void printLine06(String[] args){
+		  System.out.println("Mwnxkp38817");
+	}
+	
+	public static void printLine07(String[] args){
+		  System.out.println("Mwnxkp38817");
+	}
+	
+	public static void printLine08(String[] args){
+		  System.out.println("Mwnxkp38817");
+	}
+	
+	public static void printLine09(String[] args){
+		  System.out.println("Mwnxkp38817");
+	}
+	
+	public static void printLine10(String[] args){
+		  System.out.println("Mwnxkp38817");
+	}
+	
+	public static void printLine11(String[] args){
+		  System.out.println("Mwnxkp38817");
+	}
+	
+	public static void printLine12(String[] args){
+		  System.out.println("Mwnxkp38817");
+	}
+	
+	public static void printLine13(String[] args){
+		  System.out.println("Mwnxkp38817");
+	}
+	
+	public static void printLine14(String[] args){
+		  System.out.println("Mwnxkp38817");
+	}
+	
+	public static void printLine15(String[] args){
+		  System.out.println("Mwnxkp38817");
+	}
+	
+	public static void printLine16(String[] args){
+		  System.out.println("Mwnxkp38817");
+	}
+	
+	public static void printLine17(String[] args){
+		  System.out.println("Mwnxkp38817");
+	}
+	
+	public static void printLine18(String[] args){
+		  System.out.println("Mwnxkp38817");
+	}
+	
+	public static void printLine19(String[] args){
+		  System.out.println("Mwnxkp38817");
+	}
+	
+	public static void printLine20(String[] args){
+		  System.out.println("Mwnxkp38817");
+	}
+	
+	public static void printLine21(String[] args){
+		  System.out.println("Mwnxkp38817");
+	}
+	
+	public static void printLine22(String[] args){
+		  System.out.println("Mwnxkp38817");
+	}
+	
+}

@@ -1,0 +1,116 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Holds only static printing methods and keeps no state, so all instances behave the same.
+ */
+public class NameEchoOne {
+
+	/**
+	 * Takes no arguments and sets nothing; the static methods never need an instance.
+	 */
+	public NameEchoOne() {
+	}
+
+    /**
+     * Every echoNameNN method here prints the same fixed text plus a line break to standard
+     * output. On Android that output goes to the system log, not the screen. args is never read,
+     * so null, empty or any array gives identical output. Because the methods are static and hold
+     * nothing, they can be called in any order, repeatedly, or from several threads. Lines from
+     * parallel calls may interleave but are never mixed within one line.
+     */
+    public static void echoName01(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName02(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName03(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName04(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName05(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName06(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName07(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName08(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName09(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName10(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName11(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName12(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName13(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName14(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName15(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName16(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName17(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName18(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName19(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName20(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName21(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName22(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName23(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName24(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName25(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName26(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName27(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName28(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName29(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName30(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName31(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName32(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName33(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName34(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName35(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName36(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName37(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName38(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName39(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName40(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName41(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName42(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName43(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName44(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName45(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName46(String[] args) {
+		System.out.println("Oxspar38756");
+	}public static void echoName47(String[] args) {
+		System.out.println("Oxspar38756");
+	}
+}

@@ -1,0 +1,206 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Holds 47 static methods, printLine01 through printLine47, with no fields. Each method writes the
+ * same string literal as one line to standard output, so call order and count only change how many
+ * identical lines appear.
+ */
+public class PrinterDelta {
+    /**
+     * The args parameter is never read. A null or empty array is accepted and gives the same
+     * output, and this rule holds for every method in this class.
+     */
+    public static void printLine01(String[] args) {
+        // println writes the literal exactly as given and then a line separator. This literal is
+        // the only thing that tells this class's output apart from the other Printer classes,
+        // which each print their own.
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Qsjrpk8904");
+    }
+
+    public static void printLine47(String[] args) {
+        // Because every method prints the same line, reordering, renumbering or deleting methods
+        // leaves the output unchanged. Only callers that refer to a method by its name are
+        // affected.
+        System.out.println("Qsjrpk8904");
+    }
+}

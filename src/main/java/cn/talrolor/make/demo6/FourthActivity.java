@@ -1,0 +1,165 @@
+package cn.talrolor.make.demo6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Forty-seven static sayHello methods sit next to onCreate. None of them reads or writes instance
+ * state, so they behave the same whether or not the activity has been created.
+ */
+public class FourthActivity extends Activity {
+    /**
+     * args is ignored, so a null or empty array prints the same "Hello" line. On Android,
+     * System.out output goes to the system log rather than to the screen.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello27(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello28(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello29(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello31(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello32(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello33(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello34(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello35(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello36(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello37(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello38(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello39(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello40(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello41(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello42(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello43(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello44(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello45(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello46(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello47(String[] args) {
+        System.out.println("Hello");
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        // activity_fourth is referenced through cn.cyrenia.app.R. Removing or renaming that layout
+        // breaks compilation here.
+        setContentView(R.layout.activity_fourth);
+    }
+}

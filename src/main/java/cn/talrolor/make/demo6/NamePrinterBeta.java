@@ -1,0 +1,133 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Holds thirty methods that each print the same constant line. None reads its args, keeps state or
+ * returns a value, so they need no setup before being called.
+ */
+public class NamePrinterBeta {
+
+	/**
+	 * Output is written with System.out.println, so the text is followed by the line separator.
+	 * Passing null for args is fine because the array is never touched.
+	 */
+	public static void printClassName01(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+	public static void printClassName02(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+	public static void printClassName03(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+	public static void printClassName04(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+	public static void printClassName05(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+	public static void printClassName06(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+	public static void printClassName07(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+	public static void printClassName08(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+	public static void printClassName09(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+	public static void printClassName10(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+	public static void printClassName11(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+	public static void printClassName12(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+	public static void printClassName13(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+	public static void printClassName14(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+	public static void printClassName15(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+	public static void printClassName16(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+	public static void printClassName17(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+	public static void printClassName18(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+	public static void printClassName19(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+	public static void printClassName20(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+	public static void printClassName21(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+	public static void printClassName22(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+	public static void printClassName23(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+	public static void printClassName24(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+	public static void printClassName25(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+	public static void printClassName26(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+	public static void printClassName27(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+	public static void printClassName28(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+	public static void printClassName29(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+	public static void printClassName30(String[] args) {
+		System.out.println("Nemdtl87518");
+	}
+
+}

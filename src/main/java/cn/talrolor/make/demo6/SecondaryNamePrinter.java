@@ -1,0 +1,191 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * All 44 methods print one fixed text and ignore their argument. With no state, call order and
+ * thread do not matter.
+ */
+public class SecondaryNamePrinter {
+
+    /**
+     * The parameter looks like main's but is never read, so null or an empty array is fine.
+     * Because the name is not main, the JVM cannot launch the program here.
+     */
+    public static void printOwnName01(String[] args) {
+        // Each method holds its own copy of this literal, so changing the output of one method
+        // leaves the other 43 unchanged.
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName02(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName03(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName04(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName05(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName06(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName07(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName08(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName09(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName10(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName11(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName12(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName13(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName14(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName15(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName16(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName17(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName18(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName19(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName20(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName21(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName22(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName23(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName24(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName25(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName26(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName27(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName28(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName29(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName30(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName31(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName32(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName33(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName34(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName35(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName36(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName37(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName38(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName39(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName40(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName41(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName42(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName43(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+    public static void printOwnName44(String[] args) {
+        System.out.println("Cdsget32298");
+    }
+
+}

@@ -1,0 +1,12 @@
+package cn.talrolor.make.demo6;
+
+public class TextPrinterE {
+
+    /**
+     * Prints one fixed line; args is ignored, so null is accepted.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Rydjlb94815");
+    }
+
+}

@@ -1,0 +1,113 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Holds only static methods and no fields, so there is nothing to set up before calling them.
+ */
+public class ClassNameDisplay {
+    /**
+     * 类名显示
+     * ClassNameDisplay
+     */
+
+    public static void printClassName1(String[] args) {
+        // Despite the method name, this prints the fixed literal below, not a class name. args is
+        // ignored, including when it is null.
+        System.out.println("Wsuxgv25596");
+    }
+
+    /**
+     * printClassName2 through printClassName24 print the same literal. Each copy holds its own
+     * text, so changing it means editing all 24 methods together.
+     */
+    public static void printClassName2(String[] args) {
+        System.out.println("Wsuxgv25596");
+    }
+
+    public static void printClassName3(String[] args) {
+        System.out.println("Wsuxgv25596");
+    }
+
+    public static void printClassName4(String[] args) {
+        System.out.println("Wsuxgv25596");
+    }
+
+    public static void printClassName5(String[] args) {
+        System.out.println("Wsuxgv25596");
+    }
+
+    public static void printClassName6(String[] args) {
+        System.out.println("Wsuxgv25596");
+    }
+
+    public static void printClassName7(String[] args) {
+        System.out.println("Wsuxgv25596");
+    }
+
+    public static void printClassName8(String[] args) {
+        System.out.println("Wsuxgv25596");
+    }
+
+    public static void printClassName9(String[] args) {
+        System.out.println("Wsuxgv25596");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Wsuxgv25596");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Wsuxgv25596");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Wsuxgv25596");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Wsuxgv25596");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Wsuxgv25596");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Wsuxgv25596");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Wsuxgv25596");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Wsuxgv25596");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Wsuxgv25596");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Wsuxgv25596");
+    }
+
+    public static void printClassName20(String[] args) {
+        System.out.println("Wsuxgv25596");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Wsuxgv25596");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Wsuxgv25596");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Wsuxgv25596");
+    }
+
+    public static void printClassName24(String[] args) {
+        System.out.println("Wsuxgv25596");
+    }
+}

@@ -1,0 +1,130 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Holds only static methods and no fields, so there is nothing to set up before calling them.
+ */
+public class ClassTagLogger {
+    /**
+     * 类标识日志工具
+     * ClassTagLogger
+     */
+
+    public static void printClassName1(String[] args) {
+        // Despite the method name, this prints the fixed literal below, not a class name looked up
+        // at run time. args is ignored, so null or an empty array prints the same line.
+        System.out.println("Vwyodq46377");
+    }
+
+    /**
+     * printClassName2 through printClassName28 print the same literal. Because each method holds
+     * its own copy of the text, changing it means editing all 28 methods to keep their output
+     * alike.
+     */
+    public static void printClassName2(String[] args) {
+        System.out.println("Vwyodq46377");
+    }
+
+    public static void printClassName3(String[] args) {
+        System.out.println("Vwyodq46377");
+    }
+
+    public static void printClassName4(String[] args) {
+        System.out.println("Vwyodq46377");
+    }
+
+    public static void printClassName5(String[] args) {
+        System.out.println("Vwyodq46377");
+    }
+
+    public static void printClassName6(String[] args) {
+        System.out.println("Vwyodq46377");
+    }
+
+    public static void printClassName7(String[] args) {
+        System.out.println("Vwyodq46377");
+    }
+
+    public static void printClassName8(String[] args) {
+        System.out.println("Vwyodq46377");
+    }
+
+    public static void printClassName9(String[] args) {
+        System.out.println("Vwyodq46377");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Vwyodq46377");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Vwyodq46377");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Vwyodq46377");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Vwyodq46377");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Vwyodq46377");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Vwyodq46377");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Vwyodq46377");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Vwyodq46377");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Vwyodq46377");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Vwyodq46377");
+    }
+
+    public static void printClassName20(String[] args) {
+        System.out.println("Vwyodq46377");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Vwyodq46377");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Vwyodq46377");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Vwyodq46377");
+    }
+
+    public static void printClassName24(String[] args) {
+        System.out.println("Vwyodq46377");
+    }
+
+    public static void printClassName25(String[] args) {
+        System.out.println("Vwyodq46377");
+    }
+
+    public static void printClassName26(String[] args) {
+        System.out.println("Vwyodq46377");
+    }
+
+    public static void printClassName27(String[] args) {
+        System.out.println("Vwyodq46377");
+    }
+
+    public static void printClassName28(String[] args) {
+        System.out.println("Vwyodq46377");
+    }
+}

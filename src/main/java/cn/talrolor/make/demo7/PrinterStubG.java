@@ -1,0 +1,59 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Static-only class with no fields. Its thirteen methods ignore args, so null is accepted, and
+ * each prints one identical line to standard output.
+ */
+public class PrinterStubG {
+    public static void printLine01(String[] args) {
+        System.out.println("Dusaou35980");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Dusaou35980");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Dusaou35980");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Dusaou35980");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Dusaou35980");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Dusaou35980");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Dusaou35980");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Dusaou35980");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Dusaou35980");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Dusaou35980");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Dusaou35980");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Dusaou35980");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Dusaou35980");
+    }
+}

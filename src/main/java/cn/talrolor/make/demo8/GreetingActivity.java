@@ -1,0 +1,111 @@
+package cn.talrolor.make.demo8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * This has the same structure as HelloActivity but inflates activity_greeting. Its forty-three
+ * static methods print a fixed line, ignore args and run without any instance of the activity.
+ */
+public class GreetingActivity extends Activity {
+
+	public static void sayHello01(String[] args){System.out.println("Hello");}
+
+	public static void sayHello02(String[] args){System.out.println("Hello");}
+
+	public static void sayHello03(String[] args){System.out.println("Hello");}
+
+	public static void sayHello04(String[] args){System.out.println("Hello");}
+
+	public static void sayHello05(String[] args){System.out.println("Hello");}
+
+	public static void sayHello06(String[] args){System.out.println("Hello");}
+
+	public static void sayHello07(String[] args){System.out.println("Hello");}
+
+	public static void sayHello08(String[] args){System.out.println("Hello");}
+
+	public static void sayHello09(String[] args){System.out.println("Hello");}
+
+	public static void sayHello10(String[] args){System.out.println("Hello");}
+
+	public static void sayHello11(String[] args){System.out.println("Hello");}
+
+	public static void sayHello12(String[] args){System.out.println("Hello");}
+
+	public static void sayHello13(String[] args){System.out.println("Hello");}
+
+	public static void sayHello14(String[] args){System.out.println("Hello");}
+
+	public static void sayHello15(String[] args){System.out.println("Hello");}
+
+	public static void sayHello16(String[] args){System.out.println("Hello");}
+
+	public static void sayHello17(String[] args){System.out.println("Hello");}
+
+	public static void sayHello18(String[] args){System.out.println("Hello");}
+
+	public static void sayHello19(String[] args){System.out.println("Hello");}
+
+	public static void sayHello20(String[] args){System.out.println("Hello");}
+
+	public static void sayHello21(String[] args){System.out.println("Hello");}
+
+	public static void sayHello22(String[] args){System.out.println("Hello");}
+
+	public static void sayHello23(String[] args){System.out.println("Hello");}
+
+	public static void sayHello24(String[] args){System.out.println("Hello");}
+
+	public static void sayHello25(String[] args){System.out.println("Hello");}
+
+	public static void sayHello26(String[] args){System.out.println("Hello");}
+
+	public static void sayHello27(String[] args){System.out.println("Hello");}
+
+	public static void sayHello28(String[] args){System.out.println("Hello");}
+
+	public static void sayHello29(String[] args){System.out.println("Hello");}
+
+	public static void sayHello30(String[] args){System.out.println("Hello");}
+
+	public static void sayHello31(String[] args){System.out.println("Hello");}
+
+	public static void sayHello32(String[] args){System.out.println("Hello");}
+
+	public static void sayHello33(String[] args){System.out.println("Hello");}
+
+	public static void sayHello34(String[] args){System.out.println("Hello");}
+
+	public static void sayHello35(String[] args){System.out.println("Hello");}
+
+	public static void sayHello36(String[] args){System.out.println("Hello");}
+
+	public static void sayHello37(String[] args){System.out.println("Hello");}
+
+	public static void sayHello38(String[] args){System.out.println("Hello");}
+
+	public static void sayHello39(String[] args){System.out.println("Hello");}
+
+	public static void sayHello40(String[] args){System.out.println("Hello");}
+
+	public static void sayHello41(String[] args){System.out.println("Hello");}
+
+	public static void sayHello42(String[] args){System.out.println("Hello");}
+
+	public static void sayHello43(String[] args){System.out.println("Hello");}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// This must stay before setContentView. The framework requires the superclass onCreate to
+		// run and throws SuperNotCalledException when it is skipped.
+		super.onCreate(savedInstanceState);
+		// The layout id comes from the R class of cn.cyrenia.app, not from this package, so
+		// activity_greeting must exist in that module's resources or the build fails. Calling
+		// setContentView again later would replace the whole view tree. savedInstanceState is not
+		// read here.
+		setContentView(R.layout.activity_greeting);
+	}
+}

@@ -1,0 +1,159 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Holds only static printers that all write the same fixed literal. No state is kept, so the
+ * methods can run in any order, any number of times.
+ */
+public class GreetingsOne {
+    /**
+     * The args array is never read, so null, an empty array or any contents give the same output.
+     */
+    public static void printName01(String[] args) {
+        // println ends the text with the line separator, so each call adds exactly one line.
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+
+    /**
+     * All 36 methods print this same literal. Editing it in one method leaves the rest printing
+     * the old text.
+     */
+    public static void printName36(String[] args) {
+        System.out.println("Rwkbiu36574");
+    }
+}

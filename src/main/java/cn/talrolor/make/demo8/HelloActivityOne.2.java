@@ -1,0 +1,112 @@
+package cn.talrolor.make.demo8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Every sayHello method is static and never touches the activity instance, so it can be called
+ * before or without the activity being created. Only onCreate depends on the Android lifecycle.
+ */
+public class HelloActivityOne extends Activity {
+    
+    /**
+     * args is never read, so a null or empty array is accepted. sayHello01 through sayHello21
+     * behave identically: each prints one line to standard output, which Android sends to logcat.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /** Called when the activity is first created. */  
+   @Override  
+    protected void onCreate(Bundle savedInstanceState) {  
+       // Activity throws SuperNotCalledException if an onCreate override skips this call.
+       // savedInstanceState is null on a fresh start and is passed on unchanged.
+       super.onCreate(savedInstanceState);  
+       // The layout id comes from the R class of cn.cyrenia.app, not this package. Renaming or
+       // removing activity_hello_one there breaks compilation here.
+       setContentView(R.layout.activity_hello_one);  
+    }  
+}

@@ -1,0 +1,131 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Plain class, not an Activity, holding only static methods. It has no fields, so calls from any
+ * thread behave the same.
+ */
+public class BannerPrinter {
+    /**
+     * Writes the literal exactly as spelled, followed by a line separator, to System.out; on
+     * Android that output lands in logcat. args is ignored, so null is fine. Each method through
+     * printBanner39 has its own copy of the literal in source, so editing one does not change the
+     * others.
+     */
+    public static void printBanner01(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner02(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner03(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner04(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner05(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner06(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner07(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner08(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner09(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner10(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner11(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner12(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner13(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner14(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner15(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner16(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner17(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner18(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner19(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner20(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner21(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner22(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner23(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner24(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner25(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner26(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner27(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner28(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner29(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner30(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner31(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner32(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner33(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner34(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner35(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner36(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner37(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner38(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+    public static void printBanner39(String[] args) {
+        System.out.println("Hbmgad4123");
+    }
+}

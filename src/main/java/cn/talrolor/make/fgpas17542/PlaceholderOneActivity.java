@@ -1,0 +1,202 @@
+package cn.talrolor.make.fgpas17542;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity that only shows a layout. It keeps no fields, so nothing needs saving when the system
+ * recreates it.
+ */
+public class PlaceholderOneActivity extends Activity {
+/**
+ * Each printHelloN ignores args, so null or an empty array behaves the same. Each prints one fixed
+ * line to standard output, which Android sends to the log rather than the screen.
+ */
+public static void printHello1(String[] args) {
+				System.out.println("Hello");
+		}
+
+/**
+ * Same body as printHello1. The numbered copies differ only by name, so any of them gives
+ * identical output.
+ */
+public static void printHello2(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello3(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello4(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello5(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello6(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello7(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello8(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello9(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello10(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello11(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello12(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello13(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello14(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello15(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello16(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello17(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello18(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello19(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello20(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello21(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello22(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello23(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello24(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello25(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello26(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello27(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello28(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello29(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello30(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello31(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello32(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello33(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello34(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello35(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello36(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello37(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello38(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello39(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello40(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello41(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello42(String[] args) {
+				System.out.println("Hello");
+		}
+
+public static void printHello43(String[] args) {
+				System.out.println("Hello");
+		}
+
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+		// super.onCreate must run; if it is skipped, the framework throws when the activity
+		// starts.
+		super.onCreate(savedInstanceState);
+		// The layout id comes from the R class in cn.cyrenia.app, not this package, so this import
+		// must follow the resource package.
+		setContentView(R.layout.app_placeholder_one);
+}
+}

@@ -1,0 +1,75 @@
+package cn.talrolor.make.fpoor85535;
+
+/**
+ * 
+ * 内部声明为静态，这样不需要创建类的对象，
+ * 直接可以使用 类名 . 方法名 的方式调用
+ * 
+ * */
+public class EchoUtilD {
+	/**
+	 * All fifteen methods ignore args, so null is accepted. Each prints the same fixed line and
+	 * keeps no state.
+	 */
+	public static void printName01(String[] args) {
+		// This literal is duplicated in every method of the class. Edit all copies together.
+		System.out.println("Uqrnrj38508");
+	}
+	
+	public static void printName02(String[] args) {
+		System.out.println("Uqrnrj38508");
+	}
+	
+	public static void printName03(String[] args) {
+		System.out.println("Uqrnrj38508");
+	}
+	
+	public static void printName04(String[] args) {
+		System.out.println("Uqrnrj38508");
+	}
+	
+	public static void printName05(String[] args) {
+		System.out.println("Uqrnrj38508");
+	}
+	
+	public static void printName06(String[] args) {
+		System.out.println("Uqrnrj38508");
+	}
+	
+	public static void printName07(String[] args) {
+		System.out.println("Uqrnrj38508");
+	}
+	
+	public static void printName08(String[] args) {
+		System.out.println("Uqrnrj38508");
+	}
+	
+	public static void printName09(String[] args) {
+		System.out.println("Uqrnrj38508");
+	}
+	
+	public static void printName10(String[] args) {
+		System.out.println("Uqrnrj38508");
+	}
+	
+	public static void printName11(String[] args) {
+		System.out.println("Uqrnrj38508");
+	}
+	
+	public static void printName12(String[] args) {
+		System.out.println("Uqrnrj38508");
+	}
+	
+	public static void printName13(String[] args) {
+		System.out.println("Uqrnrj38508");
+	}
+	
+	public static void printName14(String[] args) {
+		System.out.println("Uqrnrj38508");
+	}
+	
+	public static void printName15(String[] args) {
+		System.out.println("Uqrnrj38508");
+	}
+	
+}

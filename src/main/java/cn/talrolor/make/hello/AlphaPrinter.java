@@ -1,0 +1,105 @@
+package cn.talrolor.make.hello;
+
+/**
+ * Every method here prints the same fixed text plus a line separator to standard output and keeps
+ * no state. Calls can come in any order or repeat, and each call adds exactly one line.
+ */
+public class AlphaPrinter {
+	/**
+	 * args is never read, so null, an empty array or any contents all give the same output.
+	 */
+	public static void printLine1(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine2(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine3(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine4(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine5(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine6(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine7(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine8(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine9(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine10(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine11(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine12(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine13(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine14(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine15(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine16(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine17(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine18(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine19(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine20(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine21(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine22(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine23(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine24(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine25(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine26(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine27(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine28(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine29(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine30(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+	public static void printLine31(String[] args) {
+		System.out.println("Nhvfaf33474");
+	}
+
+}

@@ -1,0 +1,173 @@
+package cn.talrolor.make.hello;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The sayHello methods are static and never touch the activity. They can be called with no
+ * instance, before or after onCreate, and each prints "Hello" once.
+ */
+public class GammaActivity extends Activity {
+	/**
+	 * args is ignored, so null or an empty array behave the same.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello25(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello26(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello27(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello28(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello29(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello30(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello31(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello32(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello33(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello34(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello35(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello36(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello37(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello38(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello39(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello40(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello41(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello42(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello43(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello44(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello45(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello46(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello47(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello48(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello49(String[] args) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Android requires this call to the superclass in onCreate and throws if it is left out.
+		// It runs before the layout is set so the window exists.
+		super.onCreate(savedInstanceState);
+		// The layout comes from cn.cyrenia.app.R. Renaming or removing activity_gamma there breaks
+		// compilation of this line.
+		setContentView(R.layout.activity_gamma);
+	}
+}

@@ -1,0 +1,144 @@
+package cn.talrolor.make.hibat611;
+
+/**
+ * The 44 showName methods share one body with no shared constant. Changing the printed text means
+ * editing each of them.
+ */
+public class FifthNamePrinter{
+	/**
+	 * args is never read, so null, empty or any other array gives the same output. On Android,
+	 * System.out is forwarded to logcat, so the line appears there and not on screen.
+	 */
+	public static void showName01(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName02(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName03(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName04(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName05(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName06(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName07(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName08(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName09(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName10(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName11(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName12(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName13(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName14(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName15(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName16(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName17(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName18(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName19(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName20(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName21(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName22(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName23(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName24(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName25(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName26(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName27(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName28(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName29(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName30(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName31(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName32(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName33(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName34(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName35(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName36(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName37(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName38(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName39(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName40(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName41(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName42(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName43(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+	public static void showName44(String[] args){
+		System.out.println("Nuahgn25805");
+	}
+}

@@ -1,0 +1,194 @@
+package cn.talrolor.make.ibjma26225;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * This activity's only lifecycle work is inflating R.layout.hello_page. The static showHello
+ * methods use no instance state and can be called without an activity existing.
+ */
+public class HelloPageActivity extends Activity {
+
+	/**
+	 * Prints "Hello" on its own line to standard output, which on Android goes to logcat rather
+	 * than the screen. The text argument is never read, so null is accepted.
+	 */
+	public static void showHello01(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello02(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello03(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello04(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello05(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello06(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello07(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello08(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello09(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello10(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello11(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello12(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello13(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello14(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello15(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello16(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello17(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello18(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello19(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello20(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello21(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello22(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello23(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello24(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello25(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello26(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello27(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello28(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello29(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello30(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello31(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello32(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	public static void showHello33(String[] text)
+	{
+	    System.out.println("Hello");
+	}
+
+	/**
+	 * Android requires super.onCreate to be called, and the framework throws when the activity
+	 * starts if it is skipped. It runs before setContentView so the base setup is done first.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout id comes from the R class of package cn.cyrenia.app. Renaming hello_page
+		// there breaks this reference at compile time.
+		setContentView(R.layout.hello_page);
+	}
+}

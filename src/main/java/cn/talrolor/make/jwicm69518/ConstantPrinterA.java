@@ -1,0 +1,57 @@
+package cn.talrolor.make.jwicm69518;
+
+/**
+ * Holds 43 static methods, printLine1 to printLine43, with identical bodies. The class has no
+ * fields, so calls share no state and need no instance. PrintStream.println locks the stream, so
+ * lines printed by concurrent calls stay whole.
+ */
+public class ConstantPrinterA {
+	/**
+	 * args is never read, so null, an empty array and any other array all give the same output.
+	 * Each method has its own copy of the literal, so editing it here leaves printLine2 to
+	 * printLine43 unchanged.
+	 */
+	public static void printLine1(String[] args){System.out.println("Efawuf23126");}
+public static void printLine2(String[] args){System.out.println("Efawuf23126");}
+public static void printLine3(String[] args){System.out.println("Efawuf23126");}
+public static void printLine4(String[] args){System.out.println("Efawuf23126");}
+public static void printLine5(String[] args){System.out.println("Efawuf23126");}
+public static void printLine6(String[] args){System.out.println("Efawuf23126");}
+public static void printLine7(String[] args){System.out.println("Efawuf23126");}
+public static void printLine8(String[] args){System.out.println("Efawuf23126");}
+public static void printLine9(String[] args){System.out.println("Efawuf23126");}
+public static void printLine10(String[] args){System.out.println("Efawuf23126");}
+public static void printLine11(String[] args){System.out.println("Efawuf23126");}
+public static void printLine12(String[] args){System.out.println("Efawuf23126");}
+public static void printLine13(String[] args){System.out.println("Efawuf23126");}
+public static void printLine14(String[] args){System.out.println("Efawuf23126");}
+public static void printLine15(String[] args){System.out.println("Efawuf23126");}
+public static void printLine16(String[] args){System.out.println("Efawuf23126");}
+public static void printLine17(String[] args){System.out.println("Efawuf23126");}
+public static void printLine18(String[] args){System.out.println("Efawuf23126");}
+public static void printLine19(String[] args){System.out.println("Efawuf23126");}
+public static void printLine20(String[] args){System.out.println("Efawuf23126");}
+public static void printLine21(String[] args){System.out.println("Efawuf23126");}
+public static void printLine22(String[] args){System.out.println("Efawuf23126");}
+public static void printLine23(String[] args){System.out.println("Efawuf23126");}
+public static void printLine24(String[] args){System.out.println("Efawuf23126");}
+public static void printLine25(String[] args){System.out.println("Efawuf23126");}
+public static void printLine26(String[] args){System.out.println("Efawuf23126");}
+public static void printLine27(String[] args){System.out.println("Efawuf23126");}
+public static void printLine28(String[] args){System.out.println("Efawuf23126");}
+public static void printLine29(String[] args){System.out.println("Efawuf23126");}
+public static void printLine30(String[] args){System.out.println("Efawuf23126");}
+public static void printLine31(String[] args){System.out.println("Efawuf23126");}
+public static void printLine32(String[] args){System.out.println("Efawuf23126");}
+public static void printLine33(String[] args){System.out.println("Efawuf23126");}
+public static void printLine34(String[] args){System.out.println("Efawuf23126");}
+public static void printLine35(String[] args){System.out.println("Efawuf23126");}
+public static void printLine36(String[] args){System.out.println("Efawuf23126");}
+public static void printLine37(String[] args){System.out.println("Efawuf23126");}
+public static void printLine38(String[] args){System.out.println("Efawuf23126");}
+public static void printLine39(String[] args){System.out.println("Efawuf23126");}
+public static void printLine40(String[] args){System.out.println("Efawuf23126");}
+public static void printLine41(String[] args){System.out.println("Efawuf23126");}
+public static void printLine42(String[] args){System.out.println("Efawuf23126");}
+public static void printLine43(String[] args){System.out.println("Efawuf23126");}
+}

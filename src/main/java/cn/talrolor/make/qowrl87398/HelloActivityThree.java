@@ -1,0 +1,56 @@
+package cn.talrolor.make.qowrl87398;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Eight static sayHello methods, none of which uses the instance. onCreate wires the
+ * activity_hello_three layout from cn.cyrenia.app.R.
+ */
+public class HelloActivityThree extends Activity {
+    
+    /**
+     * args is unused, so a null or empty array is accepted. Each method prints one identical line.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /** Called when the activity is first created. */  
+   @Override  
+    protected void onCreate(Bundle savedInstanceState) {  
+       // Must be called, or Activity throws SuperNotCalledException.
+       super.onCreate(savedInstanceState);  
+       setContentView(R.layout.activity_hello_three);  
+    }  
+}

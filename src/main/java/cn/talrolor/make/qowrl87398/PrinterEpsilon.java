@@ -1,0 +1,230 @@
+package cn.talrolor.make.qowrl87398;
+
+/**
+ * Seventeen static methods with identical bodies. The parameter is ignored, so null is accepted.
+ */
+public class PrinterEpsilon {		
+	
+	public static void show01(String[] s) {
+
+	// Each showNN here prints this literal unchanged. Keeping the copies in step means editing
+	// every method.
+	String text = "Npeshm53576";
+
+
+
+	System.out.println(text);
+
+
+
+	}
+	
+	
+	public static void show02(String[] s) {
+
+	String text = "Npeshm53576";
+
+
+
+	System.out.println(text);
+
+
+
+	}
+	
+	
+	public static void show03(String[] s) {
+
+	String text = "Npeshm53576";
+
+
+
+	System.out.println(text);
+
+
+
+	}
+	
+	
+	public static void show04(String[] s) {
+
+	String text = "Npeshm53576";
+
+
+
+	System.out.println(text);
+
+
+
+	}
+	
+	
+	public static void show05(String[] s) {
+
+	String text = "Npeshm53576";
+
+
+
+	System.out.println(text);
+
+
+
+	}
+	
+	
+	public static void show06(String[] s) {
+
+	String text = "Npeshm53576";
+
+
+
+	System.out.println(text);
+
+
+
+	}
+	
+	
+	public static void show07(String[] s) {
+
+	String text = "Npeshm53576";
+
+
+
+	System.out.println(text);
+
+
+
+	}
+	
+	
+	public static void show08(String[] s) {
+
+	String text = "Npeshm53576";
+
+
+
+	System.out.println(text);
+
+
+
+	}
+	
+	
+	public static void show09(String[] s) {
+
+	String text = "Npeshm53576";
+
+
+
+	System.out.println(text);
+
+
+
+	}
+	
+	
+	public static void show10(String[] s) {
+
+	String text = "Npeshm53576";
+
+
+
+	System.out.println(text);
+
+
+
+	}
+	
+	
+	public static void show11(String[] s) {
+
+	String text = "Npeshm53576";
+
+
+
+	System.out.println(text);
+
+
+
+	}
+	
+	
+	public static void show12(String[] s) {
+
+	String text = "Npeshm53576";
+
+
+
+	System.out.println(text);
+
+
+
+	}
+	
+	
+	public static void show13(String[] s) {
+
+	String text = "Npeshm53576";
+
+
+
+	System.out.println(text);
+
+
+
+	}
+	
+	
+	public static void show14(String[] s) {
+
+	String text = "Npeshm53576";
+
+
+
+	System.out.println(text);
+
+
+
+	}
+	
+	
+	public static void show15(String[] s) {
+
+	String text = "Npeshm53576";
+
+
+
+	System.out.println(text);
+
+
+
+	}
+	
+	
+	public static void show16(String[] s) {
+
+	String text = "Npeshm53576";
+
+
+
+	System.out.println(text);
+
+
+
+	}
+	
+	
+	public static void show17(String[] s) {
+
+	String text = "Npeshm53576";
+
+
+
+	System.out.println(text);
+
+
+
+	}
+	
+}

@@ -1,0 +1,157 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Thirty-five stateless printers with the same body. Each call reads no field and no argument, so
+ * repeated or duplicate calls print one identical line each time.
+ */
+public class NamePrinterF2 {
+	
+	/**
+	 * Static, so it can be called without an instance. args may be null because it is never
+	 * dereferenced.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName2(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName3(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName4(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName5(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName6(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName7(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName8(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName9(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName10(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName11(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName12(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName13(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName14(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName15(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName16(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName17(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName18(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName19(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName20(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName21(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName22(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName23(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName24(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName25(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName26(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName27(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName28(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName29(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName30(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName31(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName32(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName33(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	public static void printName34(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+	/**
+	 * println appends the platform line separator after the literal, so consecutive calls produce
+	 * separate lines.
+	 */
+	public static void printName35(String[] args) {
+		System.out.println("Signhp63576");
+	}
+	
+}

@@ -1,0 +1,176 @@
+package cn.talrolor.make.sample;
+
+/**
+ * This is a stateless static holder with methods 01 to 40 and no gaps. Each method prints the same
+ * fixed literal and returns nothing.
+ */
+public class PrinterFoxtrot {
+
+    /**
+     * args is never dereferenced, so null, empty or long arrays all give one identical line. The
+     * method cannot throw on its input.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+
+    /**
+     * This is the highest number here. Callers written against PrinterBravo's range up to 49 will
+     * not compile if pointed at this class for numbers 41 and above.
+     */
+    public static void printName40(String[] args) {
+        System.out.println("Pbyorl49673");
+    }
+}

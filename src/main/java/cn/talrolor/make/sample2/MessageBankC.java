@@ -1,0 +1,121 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Stateless holder of static print methods. All 35 print one identical literal, so the methods are
+ * interchangeable at runtime.
+ */
+public class MessageBankC {
+
+    /**
+     * args is never used, so its length and nullness do not matter. One call gives one line on
+     * standard output.
+     */
+    public static void printMessage01(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage02(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage03(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage04(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage05(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage06(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage07(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage08(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage09(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage10(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage11(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage12(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage13(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage14(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage15(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage16(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage17(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage18(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage19(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage20(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage21(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage22(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage23(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage24(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage25(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage26(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage27(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage28(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage29(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage30(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage31(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage32(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage33(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    public static void printMessage34(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+    /**
+     * Numbering ends at 35, so names beyond printMessage35 do not exist in this class.
+     */
+    public static void printMessage35(String[] args) {
+        System.out.println("Btyxwo36544");
+    }
+}

@@ -1,0 +1,243 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Static-only class whose methods all print one fixed string and keep no state.
+ */
+public class NameEchoFive {
+    /**
+     * strArray is ignored, so null, empty or any length gives the same result.
+     */
+    public static void echoName45(String[] strArray)
+    {
+        // The literal and a line separator go to System.out. Every method here prints the same
+        // text, so output cannot tell them apart.
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName44(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName43(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName42(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName41(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName40(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName39(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName38(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName37(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    /**
+     * This method shares its name and signature with echoName36 in NameEchoOne and NameEchoTwo,
+     * but prints only this class's string. Calls must be qualified by class.
+     */
+    public static void echoName36(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName35(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName34(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName33(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName32(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName31(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName30(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName29(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName28(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName27(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName26(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName25(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName24(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName23(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName22(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName21(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName20(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName19(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName18(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName17(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName16(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName15(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName14(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName13(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName12(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName11(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName10(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName09(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName08(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName07(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName06(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName05(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName04(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName03(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    public static void echoName02(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+
+    /**
+     * Same behaviour as echoName45 through echoName02; the suffix has no effect on output.
+     */
+    public static void echoName01(String[] strArray)
+    {
+        System.out.println("Rjaxsk73503");
+    }
+}

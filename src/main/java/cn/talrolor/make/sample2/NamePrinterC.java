@@ -1,0 +1,133 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * All thirty methods are static and stateless and print one identical literal. Their output never
+ * depends on the argument, so null, empty or long arrays all give the same single line.
+ */
+public class NamePrinterC {
+
+	/**
+	 * Each call writes the literal followed by the line separator. Nothing is returned, and a null
+	 * argument causes no exception because it is never dereferenced.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Eoalbf18350");
+	}
+
+}

@@ -1,0 +1,7 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * No fields or methods; only the implicit public no-argument constructor exists.
+ */
+public class EmptyHolder {
+}

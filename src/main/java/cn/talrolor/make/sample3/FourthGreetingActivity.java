@@ -1,0 +1,145 @@
+package cn.talrolor.make.sample3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Static helpers sit alongside the activity lifecycle but share nothing with it, so calling them
+ * does not require the activity to be created.
+ */
+public class FourthGreetingActivity extends Activity {
+ /**
+  * Declared from showGreeting39 down to showGreeting1; the order is irrelevant to behaviour, and
+  * each writes one line to System.out.
+  */
+ public static void showGreeting39(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting38(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting37(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting36(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting35(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting34(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting33(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting32(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting31(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting30(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting29(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting28(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting27(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting26(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting25(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting24(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting23(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting22(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting21(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting20(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting19(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting18(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting17(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting16(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting15(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting14(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting13(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting12(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting11(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting10(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting9(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting8(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting7(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting6(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting5(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting4(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting3(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting2(String[] args) {
+     System.out.println("Hello");
+ }
+ /**
+  * args is never read, so any value, including null, gives identical output.
+  */
+ public static void showGreeting1(String[] args) {
+     System.out.println("Hello");
+ }
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // Must stay; omitting it makes Android throw SuperNotCalledException, and saved state is
+    // restored through it.
+    super.onCreate(savedInstanceState);
+    // The layout is read from cn.cyrenia.app.R, so it must exist there or compilation fails.
+    setContentView(R.layout.app_yclac76616);
+  }
+}

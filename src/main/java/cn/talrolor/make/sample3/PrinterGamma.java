@@ -1,0 +1,113 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Stateless class of twenty-four static methods that all print one identical literal line.
+ */
+public class PrinterGamma {
+
+	/**
+	 * Ignores args, so passing null is fine. Each call adds one line to System.out, so five calls
+	 * give five equal lines.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Hyqfvs8258");
+	}
+
+	/**
+	 * The remaining methods through printName24 repeat this body. Each one holds its own copy of
+	 * the literal.
+	 */
+	public static void printName02(String[] args) {
+		System.out.println("Hyqfvs8258");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Hyqfvs8258");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Hyqfvs8258");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Hyqfvs8258");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Hyqfvs8258");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Hyqfvs8258");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Hyqfvs8258");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Hyqfvs8258");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Hyqfvs8258");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Hyqfvs8258");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Hyqfvs8258");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Hyqfvs8258");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Hyqfvs8258");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Hyqfvs8258");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Hyqfvs8258");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Hyqfvs8258");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Hyqfvs8258");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Hyqfvs8258");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Hyqfvs8258");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Hyqfvs8258");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Hyqfvs8258");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Hyqfvs8258");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Hyqfvs8258");
+	}
+
+
+}

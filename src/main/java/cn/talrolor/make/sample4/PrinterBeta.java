@@ -1,0 +1,167 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Static methods only and no state. The result of any call does not depend on call order or on
+ * other classes.
+ */
+public class PrinterBeta {
+
+    /**
+     * All printLabel methods in this class print one fixed text. args is ignored, so passing null
+     * or an empty array is the same as passing values.
+     */
+    public static void printLabel01(String[] args) {
+        // Writes to System.out. If System.out has been replaced with System.setOut, the line goes
+        // to that stream instead.
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+    /**
+     * The last method prints the same text as the first. Renumbering or reordering these methods
+     * changes nothing at run time.
+     */
+    public static void printLabel37(String[] args) {
+        System.out.println("Atlmxm97311");
+    }
+
+}

@@ -1,0 +1,182 @@
+package cn.talrolor.make.samples;
+
+/**
+ * Forty-two static printers, each writing one identical literal to System.out. Because no method
+ * reads args or shared state, the order and number of calls affect only how many lines are
+ * printed.
+ */
+public class PrintUtilTwo {
+	
+	/**
+	 * args is never read. Passing null or an empty array changes nothing, and the method cannot
+	 * fail on its input.
+	 */
+	public static void printLine1(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine2(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine3(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine4(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine5(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine6(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine7(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine8(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine9(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine10(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine11(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine12(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine13(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine14(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine15(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine16(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine17(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine18(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine19(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine20(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine21(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine22(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine23(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine24(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine25(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine26(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine27(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine28(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine29(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine30(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine31(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine32(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine33(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine34(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine35(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine36(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine37(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine38(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine39(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine40(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine41(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+	public static void printLine42(String[] args){
+ 		System.out.println("Tnycrh7471");
+	}
+	
+}

@@ -1,0 +1,153 @@
+package cn.talrolor.make.suvct25015;
+
+/**
+ * All forty-six methods print the same fixed line. Nothing in the output tells one method from
+ * another, so a caller that needs to know which method ran has to track that itself. No method
+ * keeps state, so calls can come in any order and any number of times.
+ */
+public class BannerPrinterF {
+
+	/**
+	 * The args array is never read, so null, an empty array or duplicate entries all give the same
+	 * output. Each call prints the fixed text and then the line separator, so two calls give two
+	 * separate lines.
+	 */
+	public static void printBanner01(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner02(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner03(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner04(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner05(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner06(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner07(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner08(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner09(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner10(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner11(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner12(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner13(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner14(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner15(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner16(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner17(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner18(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner19(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner20(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner21(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner22(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner23(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner24(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner25(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner26(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner27(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner28(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner29(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner30(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner31(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner32(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner33(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner34(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner35(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner36(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner37(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner38(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner39(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner40(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner41(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner42(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner43(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner44(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner45(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+	public static void printBanner46(String[] args) {
+		System.out.println("Iiecyp39205");
+	}
+}

@@ -1,0 +1,201 @@
+package cn.talrolor.make.suvct25015;
+
+/**
+ * Stateless holder of forty-six static methods that each print the same fixed line and ignore
+ * args. Because nothing is shared between them, callers need no particular order and may call them
+ * from any thread.
+ */
+public class TagPrinter {
+    /**
+     * Null and empty args behave the same, since the array is never touched. Each call writes
+     * exactly one line ended by the platform line separator.
+     */
+    public static void printTag01(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag02(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag03(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag04(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag05(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag06(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag07(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag08(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag09(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag10(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag11(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag12(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag13(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag14(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag15(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag16(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag17(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag18(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag19(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag20(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag21(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag22(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag23(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag24(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag25(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag26(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag27(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag28(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag29(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag30(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag31(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag32(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag33(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag34(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag35(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag36(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag37(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag38(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag39(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag40(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag41(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag42(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag43(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag44(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    /**
+     * Behaves exactly like printTag01. Changing the text here alone would make this method's
+     * output differ from its forty-five siblings, which currently cannot be told apart by output.
+     */
+    public static void printTag45(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+    public static void printTag46(String[] args) {
+        System.out.println("Xopyck80582");
+    }
+
+}

@@ -1,0 +1,53 @@
+package cn.talrolor.make.tseiv5111;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The static methods need no activity instance and ignore their argument.
+ */
+public class ThirdHelloActivity extends Activity {
+
+	public static void sayHello1(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// super.onCreate comes first; skipping it makes the platform stop the activity with an
+		// error.
+		super.onCreate(savedInstanceState);
+		// The layout resource must exist in cn.cyrenia.app.R.
+		setContentView(R.layout.activity_third_hello);
+	}
+}

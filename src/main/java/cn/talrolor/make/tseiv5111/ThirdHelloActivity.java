@@ -1,0 +1,47 @@
+package cn.talrolor.make.tseiv5111;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.client.R;
+
+/**
+ * Activity that shows the app_third_hello layout. Its seven static print methods each write
+ * "Hello" and ignore args.
+ */
+public class ThirdHelloActivity extends Activity {
+    public static void printHello01(String[] args) {
+       System.out.println("Hello");
+}
+
+    public static void printHello02(String[] args) {
+       System.out.println("Hello");
+}
+
+    public static void printHello03(String[] args) {
+       System.out.println("Hello");
+}
+
+    public static void printHello04(String[] args) {
+       System.out.println("Hello");
+}
+
+    public static void printHello05(String[] args) {
+       System.out.println("Hello");
+}
+
+    public static void printHello06(String[] args) {
+       System.out.println("Hello");
+}
+
+    public static void printHello07(String[] args) {
+       System.out.println("Hello");
+}
+
+@Override
+   protected void onCreate(Bundle bundle) {
+       // Must precede setContentView, or the framework throws SuperNotCalledException.
+       super.onCreate(bundle);
+       setContentView(R.layout.app_third_hello);
+   }
+}

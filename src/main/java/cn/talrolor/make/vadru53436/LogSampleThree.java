@@ -1,0 +1,175 @@
+package cn.talrolor.make.vadru53436;
+
+/**
+ * Static methods with no shared state, so the order and number of calls never change what is
+ * printed.
+ */
+public class LogSampleThree {
+    /**
+     * args is never read. Null, empty or long arrays all give one identical line.
+     */
+    public static void printLine01(String[] args) {
+        // println appends a line separator, so each call adds one full line to standard output.
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine02(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine03(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine04(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine05(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine06(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine07(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine08(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine09(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine10(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine11(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine12(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine13(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine14(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine15(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine16(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine17(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine18(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine19(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine20(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine21(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine22(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine23(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine24(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine25(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine26(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine27(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine28(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine29(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine30(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine31(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine32(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine33(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine34(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine35(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine36(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine37(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine38(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    public static void printLine39(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+    
+    /**
+     * printLine01 through printLine40 print the same text. Editing one leaves the others
+     * unchanged.
+     */
+    public static void printLine40(String[] args) {
+        System.out.println("Ktvbpu46009");
+    }
+}

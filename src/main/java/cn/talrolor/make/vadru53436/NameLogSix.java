@@ -1,0 +1,168 @@
+package cn.talrolor.make.vadru53436;
+
+/**
+ * All forty-nine static methods share one body: each prints the same fixed line and ignores args.
+ */
+public class NameLogSix {
+	/**
+	 * args is never read, so null, an empty array or any contents give the same single line of
+	 * output.
+	 */
+	public static void printName1(String[] args){
+		// On Android, System.out is redirected to logcat, so this line shows there and not in the
+		// UI.
+		System.out.println("Cjlkdk15542");
+	}
+	/**
+	 * Because every message is identical, the log cannot tell these methods apart or count calls
+	 * per method.
+	 */
+	public static void printName2(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	/**
+	 * println on the shared System.out stream is synchronized, so concurrent calls from several
+	 * threads still print whole lines.
+	 */
+	public static void printName3(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName4(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName5(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName6(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName7(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName8(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName9(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName10(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName11(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName12(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName13(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName14(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName15(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName16(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName17(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName18(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName19(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName20(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName21(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName22(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName23(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName24(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName25(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName26(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName27(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName28(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName29(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName30(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName31(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName32(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName33(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName34(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName35(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName36(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName37(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName38(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName39(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName40(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName41(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName42(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName43(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName44(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName45(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName46(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName47(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName48(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+	public static void printName49(String[] args){
+		System.out.println("Cjlkdk15542");
+	}
+}
