@@ -238,4 +238,60 @@ public class WelcomeActivity extends Activity {
         // screens to differ.
         setContentView(R.layout.app_yctyw30690);
     }
+
+    public static void sayWelcome01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome14(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -178,4 +178,163 @@ public class WelcomeActivity extends Activity {
 		setContentView(R.layout.activity_welcome);
 	}
 
+    /**
+     * args is ignored, so null input is accepted.
+     */
+    public static void showWelcome01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome16(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    /**
+     * args is unused. Any array, including null, gives one "Hello" line, the same line every
+     * sayWelcome and sayHello method prints.
+     */
+    public static void sayWelcome01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome22(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -66,4 +66,44 @@ public class TagPrinter {
     public static void showTag(String[] args) {
         System.out.println("Themkg38004");
     }
+
+    public static void printMessage01(String[] args) {
+        System.out.println("Wqlwgk2231");
+    }
+
+    public static void printMessage02(String[] args) {
+        System.out.println("Wqlwgk2231");
+    }
+
+    public static void printMessage03(String[] args) {
+        System.out.println("Wqlwgk2231");
+    }
+
+    public static void printMessage04(String[] args) {
+        System.out.println("Wqlwgk2231");
+    }
+
+    public static void printMessage05(String[] args) {
+        System.out.println("Wqlwgk2231");
+    }
+
+    public static void printMessage06(String[] args) {
+        System.out.println("Wqlwgk2231");
+    }
+
+    public static void printMessage07(String[] args) {
+        System.out.println("Wqlwgk2231");
+    }
+
+    public static void printMessage08(String[] args) {
+        System.out.println("Wqlwgk2231");
+    }
+
+    public static void printMessage09(String[] args) {
+        System.out.println("Wqlwgk2231");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Wqlwgk2231");
+    }
 }

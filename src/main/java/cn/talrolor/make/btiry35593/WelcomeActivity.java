@@ -114,4 +114,110 @@ public class WelcomeActivity extends Activity {
         // must exist in that resource set or the build fails.
         setContentView(R.layout.activity_welcome);
     }
+
+    /**
+     * Static and independent of the Activity. args is never read, so null or an empty array is
+     * fine, and the output is always the single line Hello.
+     */
+    public static void showWelcome01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome24(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome25(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome26(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome27(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome28(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome29(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome30(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome31(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome32(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome33(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome34(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome35(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome36(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome37(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome38(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome39(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome40(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome41(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome42(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome43(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome44(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome45(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome46(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome47(String[] args) {
+        // All showWelcome methods print the same text, so the output cannot show which of them was
+        // called.
+        System.out.println("Hello");
+    }
 }

@@ -187,4 +187,7 @@ public class HelloActivity extends Activity {
         // class must define activity_hello, or this line will not compile.
         setContentView(R.layout.activity_hello);
     }
+
+public static void sayHello41(String[] args) { System.out.println("Hello"); }
+public static void sayHello42(String[] args) { System.out.println("Hello"); }
 }

@@ -153,4 +153,94 @@ public class GreetingActivityA extends Activity {
     public static void showGreeting32(String[] args) {
         System.out.println("Hello");
     }
+
+
+    /**
+     * args is never read, so a null or empty array, or one of any length, behaves the same. Each
+     * call writes one "Hello" line to standard output, which Android routes to logcat. No Activity
+     * instance is needed to call it.
+     */
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting43(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting44(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -60,4 +60,367 @@ public class LabelPrinter {
     public static void printNameFortyFive(String[] args) { System.out.println("Dhqsif99344"); }
     public static void printNameFortySix(String[] args) { System.out.println("Dhqsif99344"); }
     public static void printNameFortySeven(String[] args) { System.out.println("Dhqsif99344"); }
+
+        /**
+         * args is never read: null, an empty array or any contents print the same line. A caller
+         * may pass null without a check.
+         */
+        public static void printLabel01(String[] args) {
+            // println adds the line separator after the text. The literal has no format
+            // placeholders, so it is printed exactly as written.
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel02(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel03(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel04(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel05(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel06(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel07(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel08(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel09(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel10(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel11(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel12(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel13(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel14(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel15(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel16(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel17(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel18(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel19(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel20(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel21(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel22(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel23(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel24(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel25(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel26(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel27(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel28(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel29(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel30(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel31(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel32(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel33(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel34(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel35(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel36(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel37(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel38(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel39(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel40(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel41(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel42(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel43(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel44(String[] args) {
+            System.out.println("Qlowcn39887");
+        }
+
+
+        public static void printLabel45(String[] args) {
+            // Same rules as above: args is ignored and the same fixed line is printed on every
+            // call.
+            System.out.println("Qlowcn39887");
+        }
+
+	/**
+	 * Null or empty args give the same single line as any other array, and no method here returns
+	 * a value.
+	 */
+	public static void printName(String args[])
+    {
+        // Each of the 25 methods repeats this literal, so changing the output means editing every
+        // copy.
+        System.out.println("Ykmgsh53652");
+    }
+
+	public static void sayName(String args[])
+    {
+        System.out.println("Ykmgsh53652");
+    }
+
+	public static void showName(String args[])
+    {
+        System.out.println("Ykmgsh53652");
+    }
+
+	public static void writeName(String args[])
+    {
+        System.out.println("Ykmgsh53652");
+    }
+
+	public static void logName(String args[])
+    {
+        System.out.println("Ykmgsh53652");
+    }
+
+	public static void emitName(String args[])
+    {
+        System.out.println("Ykmgsh53652");
+    }
+
+	public static void echoName(String args[])
+    {
+        System.out.println("Ykmgsh53652");
+    }
+
+	public static void outputName(String args[])
+    {
+        System.out.println("Ykmgsh53652");
+    }
+
+	public static void announceName(String args[])
+    {
+        System.out.println("Ykmgsh53652");
+    }
+
+	public static void printTag(String args[])
+    {
+        System.out.println("Ykmgsh53652");
+    }
+
+	public static void sayTag(String args[])
+    {
+        System.out.println("Ykmgsh53652");
+    }
+
+	public static void showTag(String args[])
+    {
+        System.out.println("Ykmgsh53652");
+    }
+
+	public static void writeTag(String args[])
+    {
+        System.out.println("Ykmgsh53652");
+    }
+
+	public static void logTag(String args[])
+    {
+        System.out.println("Ykmgsh53652");
+    }
+
+	public static void emitTag(String args[])
+    {
+        System.out.println("Ykmgsh53652");
+    }
+
+	public static void echoTag(String args[])
+    {
+        System.out.println("Ykmgsh53652");
+    }
+
+	public static void outputTag(String args[])
+    {
+        System.out.println("Ykmgsh53652");
+    }
+
+	public static void announceTag(String args[])
+    {
+        System.out.println("Ykmgsh53652");
+    }
+
+	public static void printLabel(String args[])
+    {
+        System.out.println("Ykmgsh53652");
+    }
+
+	public static void sayLabel(String args[])
+    {
+        System.out.println("Ykmgsh53652");
+    }
+
+	public static void showLabel(String args[])
+    {
+        System.out.println("Ykmgsh53652");
+    }
+
+	public static void writeLabel(String args[])
+    {
+        System.out.println("Ykmgsh53652");
+    }
+
+	public static void logLabel(String args[])
+    {
+        System.out.println("Ykmgsh53652");
+    }
+
+	public static void emitLabel(String args[])
+    {
+        System.out.println("Ykmgsh53652");
+    }
+
+	public static void echoLabel(String args[])
+    {
+        System.out.println("Ykmgsh53652");
+    }
 }

@@ -32,4 +32,79 @@ public class WelcomeActivity extends Activity {
         // The layout is bound by its generated resource id, checked at compile time.
         setContentView(R.layout.app_mrami59841);
     }
+
+	public static void printHello(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+	public static void showHello(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+	public static void writeHello(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+	public static void logHello(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+	public static void emitHello(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+	public static void echoHello(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+	public static void outputHello(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+	public static void announceHello(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+	public static void sayGreeting(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+	public static void writeGreeting(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+	public static void logGreeting(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+	public static void emitGreeting(String args[])
+    {
+        System.out.println("Hello");
+    }
 }

@@ -165,4 +165,25 @@ public class GreetingOneActivity extends Activity {
 		// line or it finds nothing.
 		setContentView(R.layout.app_greeting_one);
 	}
+
+
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -163,4 +163,43 @@ public class ReportPrinter {
         System.out.println("Aygias9867");
     }
 
+
+    /**
+     * A null or empty args array is accepted because the parameter is never dereferenced.
+     */
+    public static void printReport01(String[] args) {
+        System.out.println("Rqnluh28020");
+    }
+
+    public static void printReport02(String[] args) {
+        System.out.println("Rqnluh28020");
+    }
+
+    public static void printReport03(String[] args) {
+        System.out.println("Rqnluh28020");
+    }
+
+    public static void printReport04(String[] args) {
+        System.out.println("Rqnluh28020");
+    }
+
+    public static void printReport05(String[] args) {
+        System.out.println("Rqnluh28020");
+    }
+
+    public static void printReport06(String[] args) {
+        System.out.println("Rqnluh28020");
+    }
+
+    public static void printReport07(String[] args) {
+        System.out.println("Rqnluh28020");
+    }
+
+    public static void printReport08(String[] args) {
+        System.out.println("Rqnluh28020");
+    }
+
+    public static void printReport09(String[] args) {
+        System.out.println("Rqnluh28020");
+    }
 }

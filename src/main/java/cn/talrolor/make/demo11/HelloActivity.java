@@ -126,4 +126,220 @@ public class HelloActivity extends Activity {
 		// is in that package's layout resources.
 		setContentView(R.layout.app_hello);
 	}
+
+	  /**
+	   * args is unused, so any value, including null, yields the same one-line output.
+	   */
+	  public static void printHello01(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello02(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello03(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello04(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello05(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello06(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello07(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello08(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello09(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello10(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello11(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello12(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello13(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello14(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello15(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello16(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello17(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello18(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello19(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello20(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello21(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello22(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello23(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello24(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello25(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello26(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello27(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello28(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello29(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello30(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello31(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello32(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello33(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello34(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello35(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello36(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello37(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello38(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello39(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello40(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello41(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello42(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello43(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+		  public static void printHello44(String[] args) {
+		    System.out.println("Hello");
+		  }
+
+    /**
+     * Each printHelloN writes "Hello" followed by the line separator to System.out, once per call.
+     * The args parameter is never read, so null or an array of any length gives the same output.
+     * On Android, System.out is routed to logcat rather than the screen.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * This method has the same body as printHello1. Changing one of the 34 copies leaves the
+     * others as they are.
+     */
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
 }

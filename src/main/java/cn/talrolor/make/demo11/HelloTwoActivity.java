@@ -90,4 +90,86 @@ public class HelloTwoActivity extends Activity {
         // This runs again on each recreate, so the layout is inflated fresh every time.
         setContentView(R.layout.app_hello_two);
     }
+
+    /**
+     * args is ignored; null or empty input prints the same line.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -118,5 +118,84 @@ public class ThirdScreenActivity extends Activity {
           // Layout id from cn.cyrenia.ckj10848638.R, so that package's resources must declare it.
           setContentView(R.layout.app_qfvpu43842);
       }
-    
+
+  /**
+   * Prints "Hello" once per call to standard output, which Android routes to logcat. The args
+   * parameter is ignored, even when null.
+   */
+  public static void printHello1(String[] args){
+  System.out.println("Hello");
+  }
+
+  public static void printHello2(String[] args){
+  System.out.println("Hello");
+  }
+
+  public static void printHello3(String[] args){
+  System.out.println("Hello");
+  }
+
+  public static void printHello4(String[] args){
+  System.out.println("Hello");
+  }
+
+  public static void printHello5(String[] args){
+  System.out.println("Hello");
+  }
+
+  public static void printHello6(String[] args){
+  System.out.println("Hello");
+  }
+
+  public static void printHello7(String[] args){
+  System.out.println("Hello");
+  }
+
+  public static void printHello8(String[] args){
+  System.out.println("Hello");
+  }
+
+  public static void printHello9(String[] args){
+  System.out.println("Hello");
+  }
+
+  public static void printHello10(String[] args){
+  System.out.println("Hello");
+  }
+
+  public static void printHello11(String[] args){
+  System.out.println("Hello");
+  }
+
+  public static void printHello12(String[] args){
+  System.out.println("Hello");
+  }
+
+  public static void printHello13(String[] args){
+  System.out.println("Hello");
+  }
+
+  public static void printHello14(String[] args){
+  System.out.println("Hello");
+  }
+
+  public static void printHello15(String[] args){
+  System.out.println("Hello");
+  }
+
+  public static void printHello16(String[] args){
+  System.out.println("Hello");
+  }
+
+  public static void printHello17(String[] args){
+  System.out.println("Hello");
+  }
+
+  public static void printHello18(String[] args){
+  System.out.println("Hello");
+  }
+
+  public static void printHello19(String[] args){
+  System.out.println("Hello");
+  }
 }

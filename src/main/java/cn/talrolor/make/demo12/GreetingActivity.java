@@ -158,4 +158,45 @@ public class GreetingActivity extends Activity {
         // prepares; calling it again later would replace this content.
         setContentView(R.layout.app_aikay75926);
     }
+
+    
+    /**
+     * All nine methods print the same fixed line and ignore args, so null or empty input behaves
+     * the same.
+     */
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
 }

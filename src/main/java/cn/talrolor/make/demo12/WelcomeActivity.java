@@ -186,4 +186,121 @@ public class WelcomeActivity extends Activity {
         // would replace this layout.
         setContentView(R.layout.app_jtppp82001);
     }
+
+    
+    /**
+     * Each printWelcomeN prints the same fixed line and never reads args, so a null array is
+     * accepted.
+     */
+    public static void printWelcome1(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printWelcome2(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printWelcome3(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printWelcome4(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printWelcome5(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printWelcome6(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printWelcome7(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printWelcome8(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printWelcome9(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printWelcome10(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printWelcome11(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printWelcome12(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printWelcome13(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printWelcome14(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printWelcome15(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printWelcome16(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printWelcome17(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printWelcome18(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printWelcome19(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printWelcome20(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printWelcome21(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printWelcome22(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printWelcome23(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printWelcome24(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printWelcome25(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printWelcome26(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printWelcome27(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printWelcome28(String[] args) {
+        System.out.println("Hello");
+    }
 }

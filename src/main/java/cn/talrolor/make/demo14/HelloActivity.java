@@ -105,4 +105,19 @@ public class HelloActivity extends Activity {
     // The layout is inflated after the super call; the activity has no views until this line runs.
     setContentView(R.layout.app_jirgk97857);
   }
+
+    public static void sayHello1(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args)
+    {
+        System.out.println("Hello");
+    }
 }

@@ -196,4 +196,23 @@ public class HelloActivity extends Activity {
         // layout or changing that package breaks this line at compile time.
         setContentView(R.layout.app_numga6166);
     }
+
+
+    /**
+     * The numbering skips 43, so sayHello44 directly follows sayHello42.
+     */
+    public static void sayHello44(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello45(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * sayHello03x is a separate method from sayHello03, although it prints the same text.
+     */
+    public static void sayHello03x(String[] args) {
+        System.out.println("Hello");
+    }
 }

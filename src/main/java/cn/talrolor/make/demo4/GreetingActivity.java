@@ -61,4 +61,21 @@ public class GreetingActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.app_greeting);
 	}
+
+
+	
+	
+	public static void printHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	
+	public static void showHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	
+	public static void logHello(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -166,4 +166,263 @@ public class HelloActivity extends Activity {
 		// call, or it finds nothing.
 		setContentView(R.layout.app_hello);
 	}
+
+
+	
+		/**
+		 * args is never read. On Android, System.out output goes to the system log rather than the
+		 * screen.
+		 */
+		public static void printHello(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void showHello(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void logHello(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void echoHello(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void writeHello(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void emitHello(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void outputHello(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void displayHello(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void reportHello(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void announceHello(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void sayHello(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void tellHello(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		/**
+		 * The Greeting and Welcome methods print the same text as the Hello methods, so callers
+		 * can't tell them apart by output.
+		 */
+		public static void printGreeting(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void showGreeting(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void logGreeting(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void echoGreeting(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void writeGreeting(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void emitGreeting(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void outputGreeting(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void displayGreeting(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void reportGreeting(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void announceGreeting(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void sayGreeting(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void tellGreeting(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void printWelcome(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void showWelcome(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void logWelcome(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void echoWelcome(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void writeWelcome(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void emitWelcome(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void outputWelcome(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void displayWelcome(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void reportWelcome(String[] args) {
+			System.out.println("Hello");
+		}
+
+		
+		public static void announceWelcome(String[] args) {
+			System.out.println("Hello");
+		}
+
+    /**
+     * This method is static, so it runs without a live Activity instance. args is ignored and may
+     * be null. On Android, standard output goes to the system log rather than the screen.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
 }

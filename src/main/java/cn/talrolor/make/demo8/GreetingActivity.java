@@ -108,4 +108,219 @@ public class GreetingActivity extends Activity {
 		// read here.
 		setContentView(R.layout.activity_greeting);
 	}
+
+	/**
+	 * Prints a fixed line and ignores args entirely, so null, empty or an array of any length
+	 * behaves the same.
+	 */
+	public static void printGreeting1(String[] args) {
+		// On Android this text reaches logcat, not the activity's views.
+		System.out.println("Hello");
+		
+		
+		}
+	/**
+	 * Every printGreeting method has this identical body and there is no shared helper, so edits
+	 * must be repeated in each one.
+	 */
+	public static void printGreeting2(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting3(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting4(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting5(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting6(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting7(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting8(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting9(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting10(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting11(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting12(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting13(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting14(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting15(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting16(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting17(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting18(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting19(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting20(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting21(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting22(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting23(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting24(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting25(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting26(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting27(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting28(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting29(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting30(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting31(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting32(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting33(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting34(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting35(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting36(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting37(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting38(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting39(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting40(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printGreeting41(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
 }

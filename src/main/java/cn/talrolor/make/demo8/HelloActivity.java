@@ -123,4 +123,15 @@ public class HelloActivity extends Activity {
 		// class of cn.cyrenia.app, so the layout must exist there or the build fails.
 		setContentView(R.layout.activity_hello);
 	}
+
+	public static void printHelloOne(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
+	public static void printHelloTwo(String[] args) {
+		System.out.println("Hello");
+		
+		
+		}
 }

@@ -64,6 +64,17 @@ public class NamePrinterD {
 		String name = "Blosup84422";
 		System.out.println(name);
 	}
+
+
+    /**
+     * args is never read, so null or an empty array is accepted.
+     */
+    public static void printName1(String args[]){  System.out.println("Kxsggn78117");      }
+    public static void printName2(String args[]){  System.out.println("Kxsggn78117");      }
+    public static void printName3(String args[]){  System.out.println("Kxsggn78117");      }
+    public static void printName4(String args[]){  System.out.println("Kxsggn78117");      }
+    public static void printName5(String args[]){  System.out.println("Kxsggn78117");      }
+    public static void printName6(String args[]){  System.out.println("Kxsggn78117");      }
 	//Name printer end ..
 	
 }

@@ -161,4 +161,96 @@ public class FirstScreenActivity extends Activity {
 		// Sets this screen's layout. Views from the layout can only be looked up after this call.
 		setContentView(R.layout.app_first_screen);
 	}
+
+    /**
+     * Static, so it needs no activity instance and touches no activity state. args is never read,
+     * so null is accepted.
+     */
+    public static void show1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void show2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void show3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void show4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void show5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void show6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void show7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void show8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void show9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void show10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void show11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void show12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void show13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void show14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void show15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void show16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void show17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void show18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void show19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void show20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void show21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void show22(String[] args) {
+        System.out.println("Hello");
+    }
 }

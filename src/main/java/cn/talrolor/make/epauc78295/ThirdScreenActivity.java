@@ -207,4 +207,43 @@ public class ThirdScreenActivity extends Activity {
 		// After this call, views in app_third_screen can be looked up.
 		setContentView(R.layout.app_third_screen);
 	}
+
+    /**
+     * Static and independent of any instance. args is ignored, so null is fine.
+     */
+    public static void show1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void show2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void show3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void show4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void show5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void show6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void show7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void show8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void show9(String[] args) {
+        System.out.println("Hello");
+    }
 }

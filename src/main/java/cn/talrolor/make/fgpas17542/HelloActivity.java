@@ -206,4 +206,252 @@ public class HelloActivity extends Activity {
         // after this call.
         setContentView(R.layout.app_hello);
     }
+
+
+	/**
+	 * Each sayHelloN ignores args, so a null or empty array is accepted. Its only effect is one
+	 * "Hello" line on standard output, which Android routes to logcat.
+	 */
+	public static void sayHello1(String[] args)
+	{
+		// All forty-nine methods carry their own copy of this literal, so changing the text means
+		// editing each one.
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello9(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello45(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello46(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello47(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello48(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello49(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+
+    /**
+     * The suffixes are out of order: this is 08, and printHello01 appears further down. Calls bind
+     * by name, so source order never matters.
+     */
+    public static void printHello08(String[] args) {
+        // On Android, standard output goes to logcat rather than a console. args is never read, so
+        // null is accepted.
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello41(String[] args) {
+        System.out.println("Hello");
+    }
 }

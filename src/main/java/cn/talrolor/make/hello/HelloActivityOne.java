@@ -122,4 +122,12 @@ public class HelloActivityOne extends Activity {
         // Views from the layout can only be found after this call.
         setContentView(R.layout.app_hello_one);
     }
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
 }

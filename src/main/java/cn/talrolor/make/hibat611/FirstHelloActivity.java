@@ -146,4 +146,78 @@ public class FirstHelloActivity extends Activity {
         // the layout there breaks this line at compile time.
         setContentView(R.layout.app_first_hello);
     }
+
+    /**
+     * Prints the fixed text "Hello" followed by a line break to standard output, which Android
+     * routes to logcat under the System.out tag. The args array is never read, so a null or empty
+     * array is accepted and changes nothing.
+     */
+    public static void sayHello1(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    /**
+     * sayHello2 through sayHello46 behave exactly like sayHello1. Each has its own copy of the
+     * literal, so editing one leaves the rest unchanged.
+     */
+    public static void sayHello2(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello7(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello8(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello9(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello40(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello41(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello42(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello43(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello44(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello45(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello46(String[] args) 
+    {
+        System.out.println("Hello");
+    }
 }

@@ -108,4 +108,85 @@ public class FourthHelloActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_fourth_hello);
     }
+
+    /**
+     * Prints "Hello" on its own line to standard output, which shows in logcat under System.out.
+     * args is never read, so null or empty arrays are accepted.
+     */
+    public static void sayHello1(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    /**
+     * sayHello2 through sayHello37 behave exactly like sayHello1. Each carries its own literal, so
+     * a change must be repeated in every method.
+     */
+    public static void sayHello2(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello7(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello8(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello9(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello29(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello30(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello31(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello32(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello33(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello34(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello35(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello36(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello37(String[] args) 
+    {
+        System.out.println("Hello");
+    }
 }

@@ -149,4 +149,33 @@ public class ThirdHelloActivity extends Activity {
         // build, not the run.
         setContentView(R.layout.app_third_hello);
     }
+
+    public static void sayHello1(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello7(String[] args) 
+    {
+        System.out.println("Hello");
+    }
 }

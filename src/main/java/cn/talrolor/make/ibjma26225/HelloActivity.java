@@ -214,4 +214,8 @@ public static void sayHello46(String[] args) {
     // must exist in that resource set or the build fails.
     setContentView(R.layout.activity_hello);
   }
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -58,4 +58,89 @@ public class GreetingActivity extends Activity {
         // build fails.
         setContentView(R.layout.app_greeting);
     }
+
+	
+	public static void sayHello10(String [] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello11(String [] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello12(String [] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello13(String [] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello14(String [] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello15(String [] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello16(String [] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello17(String [] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello18(String [] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello19(String [] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello20(String [] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello21(String [] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello22(String [] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello23(String [] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello24(String [] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello25(String [] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello26(String [] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello27(String [] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello28(String [] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello29(String [] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello30(String [] args){
+		System.out.println("Hello");
+	}
 }

@@ -179,4 +179,202 @@ public class HelloActivity extends Activity{
  public static void printHello49(String[] args) {
   System.out.println("Hello");
  }
+
+
+	/**
+	 * Static, so it needs no Activity instance and never touches the view; args is ignored.
+	 */
+	public static void sayHello01(String args[]) {
+		String message = "Hello";
+		System.out.println(message);
+		return;
+	}
+
+	public static void sayHello02(String args[]) {
+		String message = "Hello";
+		System.out.println(message);
+		return;
+	}
+
+	public static void sayHello03(String args[]) {
+		String message = "Hello";
+		System.out.println(message);
+		return;
+	}
+
+	public static void sayHello04(String args[]) {
+		String message = "Hello";
+		System.out.println(message);
+		return;
+	}
+
+	public static void sayHello05(String args[]) {
+		String message = "Hello";
+		System.out.println(message);
+		return;
+	}
+
+	public static void sayHello06(String args[]) {
+		String message = "Hello";
+		System.out.println(message);
+		return;
+	}
+
+	public static void sayHello07(String args[]) {
+		String message = "Hello";
+		System.out.println(message);
+		return;
+	}
+
+	public static void sayHello08(String args[]) {
+		String message = "Hello";
+		System.out.println(message);
+		return;
+	}
+
+	public static void sayHello09(String args[]) {
+		String message = "Hello";
+		System.out.println(message);
+		return;
+	}
+
+	/**
+	 * Every sayHello method prints the same word, so the output cannot tell which was called.
+	 * WelcomeActivity prints the same word too.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello25(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello26(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello27(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello28(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello29(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello30(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello31(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello32(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello33(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello34(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello35(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello36(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello37(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello38(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello39(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello40(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello41(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello42(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello43(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello44(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello45(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -308,4 +308,103 @@ public class WelcomeActivity extends Activity {
 		System.out.println(message);
 		return;
 	}
+
+	/**
+	 * All sayWelcome bodies are identical, so the number in the name never changes what is
+	 * printed.
+	 */
+	public static void sayWelcome1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayWelcome2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayWelcome3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayWelcome4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayWelcome5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayWelcome6(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayWelcome7(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayWelcome8(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayWelcome9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello09(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
 }

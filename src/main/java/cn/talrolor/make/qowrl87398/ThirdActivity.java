@@ -113,4 +113,36 @@ public class ThirdActivity extends Activity {
         setContentView(R.layout.activity_third);
     }
 
+
+    public static void showThird01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showThird02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showThird03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showThird04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showThird05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showThird06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showThird07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showThird08(String[] args) {
+        System.out.println("Hello");
+    }
 }

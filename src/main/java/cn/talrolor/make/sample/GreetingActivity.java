@@ -175,4 +175,28 @@ public class GreetingActivity extends Activity
 	public static void greetJade(String[] args) {
 		System.out.println("Hello");
 	}
+
+
+	/**
+	 * The args array is never read, so null is accepted.
+	 */
+	public static void showGreeting1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting5(String[] args) {
+		System.out.println("Hello");
+	}
 }

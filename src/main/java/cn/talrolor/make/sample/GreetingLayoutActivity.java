@@ -222,4 +222,20 @@ public class GreetingLayoutActivity extends Activity {
         // renaming or removing the layout file breaks compilation here.
         setContentView(R.layout.app_greeting_layout);
     }
+
+	public static void printHello01(String [] args){
+		System.out.println("Hello");
+	}
+	public static void printHello02(String [] args){
+		System.out.println("Hello");
+	}
+	public static void printHello03(String [] args){
+		System.out.println("Hello");
+	}
+	public static void printHello04(String [] args){
+		System.out.println("Hello");
+	}
+	public static void printHello05(String [] args){
+		System.out.println("Hello");
+	}
 }

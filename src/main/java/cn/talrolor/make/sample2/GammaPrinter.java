@@ -112,4 +112,109 @@ public class GammaPrinter{
 		System.out.println("Ccoagr8975");
 	}
 
+    /**
+     * strs is never read, so null, an empty array and a long array all produce exactly one line,
+     * and nothing is thrown on account of the argument.
+     */
+    public static void printLine1(String[] strs){
+        // The literal is written out in each method rather than shared as a constant, so changing
+        // what all 49 print means editing every copy.
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine2(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine3(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine4(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine5(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine6(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine7(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine8(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine9(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine27(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine28(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine29(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine30(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine31(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine32(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine33(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine34(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine35(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine36(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine37(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine38(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine39(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine40(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine41(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine42(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine43(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine44(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine45(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine46(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine47(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    public static void printLine48(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
+    /**
+     * Last of the sequence; its output is identical to printLine1.
+     */
+    public static void printLine49(String[] strs){
+        System.out.println("Nmxyxp89486");
+    }
 }

@@ -141,4 +141,70 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.app_main);
 	}
 
+    /**
+     * The argument is never read, so null is accepted.
+     */
+    public static void printLine1(String[] strs) {
+        System.out.println("Hello");
+    }
+    public static void printLine2(String[] strs) {
+        System.out.println("Hello");
+    }
+    public static void printLine3(String[] strs) {
+        System.out.println("Hello");
+    }
+    public static void printLine4(String[] strs) {
+        System.out.println("Hello");
+    }
+    public static void printLine5(String[] strs) {
+        System.out.println("Hello");
+    }
+    public static void printLine6(String[] strs) {
+        System.out.println("Hello");
+    }
+    public static void printLine7(String[] strs) {
+        System.out.println("Hello");
+    }
+    public static void printLine8(String[] strs) {
+        System.out.println("Hello");
+    }
+    public static void printLine9(String[] strs) {
+        System.out.println("Hello");
+    }
+    public static void printLine10(String[] strs) {
+        System.out.println("Hello");
+    }
+    public static void printLine11(String[] strs) {
+        System.out.println("Hello");
+    }
+    public static void printLine12(String[] strs) {
+        System.out.println("Hello");
+    }
+    public static void printLine13(String[] strs) {
+        System.out.println("Hello");
+    }
+    public static void printLine14(String[] strs) {
+        System.out.println("Hello");
+    }
+    public static void printLine15(String[] strs) {
+        System.out.println("Hello");
+    }
+    public static void printLine16(String[] strs) {
+        System.out.println("Hello");
+    }
+    public static void printLine17(String[] strs) {
+        System.out.println("Hello");
+    }
+    public static void printLine18(String[] strs) {
+        System.out.println("Hello");
+    }
+    public static void printLine19(String[] strs) {
+        System.out.println("Hello");
+    }
+    public static void printLine20(String[] strs) {
+        System.out.println("Hello");
+    }
+    public static void printLine21(String[] strs) {
+        System.out.println("Hello");
+    }
 }

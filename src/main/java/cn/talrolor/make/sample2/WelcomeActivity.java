@@ -166,4 +166,156 @@ public class WelcomeActivity extends Activity{
         // package.
         setContentView(R.layout.app_welcome);
 	}
+
+
+	public static void printHello01(String[] s) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello02(String[] s) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello03(String[] s) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello04(String[] s) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello05(String[] s) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello06(String[] s) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello07(String[] s) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello08(String[] s) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello09(String[] s) {
+		System.out.println("Hello");
+	}
+
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+      /**
+       * args is never read, so null or empty input is fine.
+       */
+      public static void showWelcome01(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void showWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void showWelcome03(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void showWelcome04(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void showWelcome05(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void showWelcome06(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void showWelcome07(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void showWelcome08(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void showWelcome09(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void showWelcome10(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void showWelcome11(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void showWelcome12(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void showWelcome13(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void showWelcome14(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void showWelcome15(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void showWelcome16(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -208,4 +208,32 @@ public class FirstGreetingActivity extends Activity {
 		// compile time.
 		setContentView(R.layout.app_first_greeting);
 	}
+
+ public static void showGreeting9(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting8(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting7(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting6(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting5(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting4(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting3(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting2(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting1(String[] args) {
+     System.out.println("Hello");
+ }
 }

@@ -193,4 +193,31 @@ public class GreetingActivity extends Activity {
         // this line compiling.
         setContentView(R.layout.app_greeting);
     }
+
+	
+/**
+ * The argument is never read, so null or an empty array is accepted and changes nothing.
+ */
+public static void	showGreeting1(String[] ss){System.out.println("Hello");}
+public static void	showGreeting2(String[] ss){System.out.println("Hello");}
+public static void	showGreeting3(String[] ss){System.out.println("Hello");}
+public static void	showGreeting4(String[] ss){System.out.println("Hello");}
+public static void	showGreeting5(String[] ss){System.out.println("Hello");}
+public static void	showGreeting6(String[] ss){System.out.println("Hello");}
+public static void	showGreeting7(String[] ss){System.out.println("Hello");}
+public static void	showGreeting8(String[] ss){System.out.println("Hello");}
+public static void	showGreeting9(String[] ss){System.out.println("Hello");}
+
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
 }

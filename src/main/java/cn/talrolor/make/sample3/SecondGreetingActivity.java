@@ -76,4 +76,23 @@ public class SecondGreetingActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.app_second_greeting);
 	}
+
+ /**
+  * args is ignored, so null or empty input prints the same fixed line.
+  */
+ public static void showGreeting5(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting4(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting3(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting2(String[] args) {
+     System.out.println("Hello");
+ }
+ public static void showGreeting1(String[] args) {
+     System.out.println("Hello");
+ }
 }

@@ -45,4 +45,176 @@ public class GreetingActivity extends Activity {
         // exist in that package's resources or this fails to compile.
         setContentView(R.layout.app_greeting);
     }
+
+    /**
+     * args is never read, so a null array, an empty array or any other array gives the same single
+     * line.
+     */
+    public static void printLine(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printMessage(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printNotice(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printBanner(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * These methods are static, so calls need no Activity instance. Same-named methods in other
+     * classes here do not clash, but callers must name this class.
+     */
+    public static void printSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printText(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showMessage(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showNotice(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void writeLine(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void logLine(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showText(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void displayGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void displayMessage(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void emitLine(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void displayBanner(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void displaySalutation(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void displayText(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void emitGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void emitMessage(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void outputLine(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void emitText(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void writeGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void writeMessage(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void writeNotice(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void writeBanner(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void writeSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void writeText(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void logGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void logMessage(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void logNotice(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void logBanner(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void logSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void logText(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void outputGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void outputMessage(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void outputNotice(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void outputBanner(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void outputSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void outputText(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void reportGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void reportMessage(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printLine2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void reportBanner(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void reportSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void reportText(String[] args) {
+        System.out.println("Hello");
+    }
+
+	
+	/**
+	 * args is ignored, so any array or null is accepted. Every printGreeting method prints the
+	 * same fixed line.
+	 */
+	public static void printGreeting1(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting2(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting3(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting4(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting5(String[] args){
+		System.out.println("Hello");
+	}
 }

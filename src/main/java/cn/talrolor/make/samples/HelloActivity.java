@@ -125,4 +125,169 @@ public class HelloActivity extends Activity {
         // the layout breaks compilation.
         setContentView(R.layout.app_jvngo50662);
     }
+
+	
+	/**
+	 * args is never read, so null and an empty array both work. Output goes to System.out, which
+	 * Android routes to logcat rather than the screen.
+	 */
+	public static void printHello1(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello2(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello3(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello4(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello5(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello6(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello7(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello8(String[] args){
+		System.out.println("Hello");
+	}
+
+
+    /**
+     * The user array is never read, so null, empty or any contents give the same result: one
+     * "Hello" line on standard output. On Android that stream goes to the system log, not a
+     * console.
+     */
+    public static void sayHello1(String[] user) {
+        System.out.println("Hello");
+    }
+    /**
+     * Same body as sayHello1. Every sayHelloN here is a separate copy, so editing one leaves the
+     * others unchanged.
+     */
+    public static void sayHello2(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello7(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello8(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello9(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello10(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello11(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello12(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello13(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello14(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello15(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello16(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello17(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello18(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello19(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello20(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello21(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello22(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello23(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello24(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello25(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello26(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello27(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello28(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello29(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello30(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello31(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello32(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello33(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello34(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello35(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello36(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello37(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello38(String[] user) {
+        System.out.println("Hello");
+    }
+    public static void sayHello39(String[] user) {
+        System.out.println("Hello");
+    }
 }

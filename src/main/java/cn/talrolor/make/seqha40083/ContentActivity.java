@@ -183,4 +183,7 @@ public class ContentActivity extends Activity {
         setContentView(R.layout.app_main);
     }
 
+	public static void sayHello(String[] args){
+		System.out.println("Hello");
+	}
 }

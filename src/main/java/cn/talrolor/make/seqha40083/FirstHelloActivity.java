@@ -82,4 +82,41 @@ public class FirstHelloActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_first_hello);
     }
+
+    public static void sayHello01(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello02(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello03(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello04(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello05(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello06(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello07(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello08(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello09(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello16(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello17(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello18(String[] args) {
+       System.out.println("Hello");
+    }
 }

@@ -95,4 +95,44 @@ public class FourthHelloActivity extends Activity {
         // activity is recreated.
         setContentView(R.layout.activity_fourth_hello);
     }
+
+    public static void sayHello01(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello02(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello03(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello04(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello05(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello06(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello07(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello08(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello09(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello20(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello21(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello22(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello23(String[] args) {
+       System.out.println("Hello");
+    }
 }

@@ -94,4 +94,32 @@ public class SecondHelloActivity extends Activity {
         // package's resources.
         setContentView(R.layout.activity_second_hello);
     }
+
+    public static void sayHello01(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello02(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello03(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello04(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello05(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello06(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello07(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello08(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello09(String[] args) {
+       System.out.println("Hello");
+    }
 }

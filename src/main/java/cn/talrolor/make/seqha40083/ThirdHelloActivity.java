@@ -114,4 +114,41 @@ public class ThirdHelloActivity extends Activity {
         // exist in that package's resources.
         setContentView(R.layout.activity_third_hello);
     }
+
+    public static void sayHello01(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello02(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello03(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello04(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello05(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello06(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello07(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello08(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello09(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello24(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello25(String[] args) {
+       System.out.println("Hello");
+    }
+    public static void sayHello26(String[] args) {
+       System.out.println("Hello");
+    }
 }

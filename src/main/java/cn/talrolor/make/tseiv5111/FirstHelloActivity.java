@@ -169,4 +169,93 @@ public class FirstHelloActivity extends Activity {
        // it.
        setContentView(R.layout.app_first_hello);
    }
+
+
+	/**
+	 * On Android, standard output goes to the system log rather than the screen; each call adds
+	 * one line, and repeated calls repeat it.
+	 */
+	public static void sayHello1(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello9(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello20(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello21(String[] ss) {
+		System.out.println("Hello");
+	}
 }

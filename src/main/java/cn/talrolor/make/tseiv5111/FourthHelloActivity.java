@@ -122,4 +122,72 @@ public class FourthHelloActivity extends Activity {
        super.onCreate(bundle);
        setContentView(R.layout.app_fourth_hello);
    }
+
+
+	/**
+	 * On Android this line appears in the system log, not on screen.
+	 */
+	public static void sayHello1(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello9(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String[] ss) {
+		System.out.println("Hello");
+	}
 }

@@ -44,4 +44,37 @@ public class ThirdHelloActivity extends Activity {
        super.onCreate(bundle);
        setContentView(R.layout.app_third_hello);
    }
+
+
+	public static void sayHello1(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String[] ss) {
+		System.out.println("Hello");
+	}
 }
