@@ -142,6 +142,7 @@ public class PromoteUnActMemberList extends AppBaseAct {
 	private void setData(ArrayList<SpreadMemberVo>list){
 		if (detailVo != null){
 			count = detailVo.getCount();
+			requestActTime = detailVo.getRequestActTime();
 		}
  		tv_msg.setText("非活跃一级会员超过"+requestActTime+"天未登录，即不再获得此用户之后的贡献佣金。");
 		// An empty page leaves currenPage as it is, so the next foot refresh asks for the same

@@ -24,7 +24,7 @@ import cn.cyrenia.mcd.util.FunctionPublic;
 import cn.cyrenia.mcd.util.more.StringUtil;
 import cn.cyrenia.mcd.widget.LoadDataProgress;
 import cn.cyrenia.vertify.activity.AppBaseAct;
-import cn.cyrenia.vertify.activity.share.ShareAct;
+import cn.cyrenia.vertify.activity.share.ShareActNew;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -99,7 +99,7 @@ public class PromoteWebView extends AppBaseAct implements View.OnClickListener {
 					} catch (UnsupportedEncodingException e) {
 						e.printStackTrace();
 					}
-					Intent intent=new Intent(PromoteWebView.this,ShareAct.class);
+					Intent intent=new Intent(PromoteWebView.this,ShareActNew.class);
 					Bundle bundle = new Bundle();
 					// Uses the configured share text when one is set, otherwise the fixed fallback
 					// text.

@@ -68,7 +68,7 @@ import cn.cyrenia.mcd.widget.photoview.PhotoViewPagerActivity;
 import cn.cyrenia.vertify.activity.AddCarListener;
 import cn.cyrenia.vertify.activity.buy.adapter.GroupBuyListAdapter;
 import cn.cyrenia.vertify.activity.free.dyn.NewShopAct;
-import cn.cyrenia.vertify.activity.share.ShareAct;
+import cn.cyrenia.vertify.activity.share.ShareActNew;
 import cn.cyrenia.vertify.activity.tieba.TBaseParam;
 import cn.cyrenia.vertify.activity.xmpp.XChatAct;
 import cn.cyrenia.vertify.adapter.ShopProductFragmentNineAdapter;
@@ -1384,7 +1384,7 @@ public class BuyProductDetailNew extends BuyBaseAct implements OnClickListener {
     }
 
     private void shareProduct() {
-        Intent it = new Intent(BuyProductDetailNew.this, ShareAct.class);
+        Intent it = new Intent(BuyProductDetailNew.this, ShareActNew.class);
         Bundle bundle = new Bundle();
         String con = productVo.getTitle();
         bundle.putString("targetUrl", productVo.getShareUrl());

@@ -33,7 +33,7 @@ import cn.cyrenia.mcd.widget.IReloadDataProgress;
 import cn.cyrenia.mcd.widget.ListViewTakeaway;
 import cn.cyrenia.mcd.widget.LoadDataProgress;
 import cn.cyrenia.mcd.widget.PinnedHeaderListView.AddCartAnimation;
-import cn.cyrenia.mcd.widget.PinnedHeaderListView.PinnedAdapter;
+import cn.cyrenia.mcd.widget.PinnedHeaderListView.PinnedAdapter2;
 import cn.cyrenia.mcd.widget.PinnedHeaderListView.ScrollableHelper;
 import cn.cyrenia.mcd.widget.PinnedHeaderListView.ScrollableLayout;
 import cn.cyrenia.mcd.widget.PullDownListView;
@@ -238,7 +238,7 @@ public class TakeawayProductSupermarketFragment extends TakeawayProductBaseFragm
             listView_right.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
-                    Intent intent = new Intent(getContext(), TakeAwayProductDetail.class);
+                    Intent intent = new Intent(getContext(), TakeAwayProductDetailNew.class);
                     intent.putExtra("productId", productItemList.get(position - 1).getProductId());
                     intent.putExtra("shopId", shopIds);
                     startActivityForResult(intent, 1);
@@ -292,8 +292,8 @@ public class TakeawayProductSupermarketFragment extends TakeawayProductBaseFragm
             }
 
             if ("1".equals(mShowType)) {//行业风格1
-                rightListAdapter = new PinnedAdapter(getContext(), iv_stars, rel_roots, productItemList, isRests, false);
-                ((PinnedAdapter) rightListAdapter).setProductItemClickListener(new AdapterListener());
+                rightListAdapter = new PinnedAdapter2(getContext(), iv_stars, rel_roots, productItemList, isRests, false);
+                ((PinnedAdapter2) rightListAdapter).setProductItemClickListener(new AdapterListener());
             } else if ("2".equals(mShowType)) {//行业风格2
                 // Gives each cell's width for two columns inside 7/9 of the screen, using integer
                 // division. For example, a screen width of 1080 gives 1080/9*7 = 840. At a density

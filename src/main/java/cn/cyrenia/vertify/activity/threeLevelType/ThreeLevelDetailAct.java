@@ -16,7 +16,7 @@ import cn.cyrenia.mcd.util.more.StringUtil;
 import cn.cyrenia.mcd.vo.dyn.DynLevelVo;
 import cn.cyrenia.mcd.widget.ProductShopCarWidget;
 import cn.cyrenia.vertify.activity.AppBaseAct;
-import cn.cyrenia.vertify.activity.free.dyn.DynAdvanceSearch3012Act;
+import cn.cyrenia.vertify.activity.free.dyn.advancSearch.DynAdvanceSearch3012NewAct;
 
 import java.io.File;
 
@@ -95,7 +95,7 @@ public class ThreeLevelDetailAct extends AppBaseAct {
 				}
 				// A missing or empty config file means search is off for this page.
 				if (StringUtil.isNotNull(json)) {
-					Intent intent = new Intent(mContext, DynAdvanceSearch3012Act.class);
+					Intent intent = new Intent(mContext, DynAdvanceSearch3012NewAct.class);
 					intent.putExtra("json", json);
 					intent.putExtra("functionJson", functionJson);
 					startActivity(intent);

@@ -27,7 +27,7 @@ import cn.cyrenia.mcd.vo.navigation.NavigationProVo;
 import cn.cyrenia.mcd.widget.ElasticScrollView;
 import cn.cyrenia.vertify.activity.FreeAct;
 import cn.cyrenia.vertify.activity.ILoadDataEndListener;
-import cn.cyrenia.vertify.activity.free.dyn.DynAdvanceSearch3012Act;
+import cn.cyrenia.vertify.activity.free.dyn.advancSearch.DynAdvanceSearch3012NewAct;
 import cn.cyrenia.vertify.activity.xmpp.xf.XfMsgCenter;
 import cn.cyrenia.vertify.network.request.WebServicePool;
 
@@ -274,7 +274,7 @@ public class NavigationSearch extends RelativeLayout implements ITopView, View.O
                 dataJson = SDFileUtils.readFileSD(
                         HQCHApplication.instance.getAppPrivateFolderResourceDir() + File.separator + functionJson);
                 if (StringUtil.isNotNull(dataJson)) {
-                    intent = new Intent(context, DynAdvanceSearch3012Act.class);
+                    intent = new Intent(context, DynAdvanceSearch3012NewAct.class);
                     intent.putExtra("json", dataJson);
                     intent.putExtra("functionJson", functionJson);
                     act.getParent().startActivity(intent);

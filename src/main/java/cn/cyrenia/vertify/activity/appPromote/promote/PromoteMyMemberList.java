@@ -25,7 +25,7 @@ import cn.cyrenia.mcd.widget.PullDownListView;
 import cn.cyrenia.mcd.widget.RemoteImageView;
 import cn.cyrenia.vertify.activity.AppBaseAct;
 import cn.cyrenia.vertify.activity.appPromote.adapter.PromoteMemberAdapter;
-import cn.cyrenia.vertify.adapter.ViewPagerAdapter;
+import cn.cyrenia.mcd.widget.slideGridView.ViewPagerAdapter;
 import cn.cyrenia.vertify.network.request.WebServicePool;
 import cn.cyrenia.vertify.network.request.WebServiceRequest;
 

@@ -34,6 +34,7 @@ import cn.cyrenia.mcd.widget.DialogShowTxt;
 import cn.cyrenia.mcd.widget.IReloadDataProgress;
 import cn.cyrenia.mcd.widget.LoadDataProgress;
 import cn.cyrenia.vertify.activity.AppBaseAct;
+import cn.cyrenia.vertify.activity.appPromote.PromotePersonCenter;
 import cn.cyrenia.vertify.activity.appPromote.adapter.PromoteRegisterMissionListAdapter;
 import cn.cyrenia.vertify.activity.persion.PlusPay;
 import cn.cyrenia.vertify.network.request.WebServicePool;
@@ -457,7 +458,7 @@ public class PromoteRegisterAct extends AppBaseAct implements View.OnClickListen
 				// On success the promoter center opens and this page finishes, so Back does not
 				// lead back to registration.
 				if(YYGYContants.checkResult(soapResult,"调用失败，请重试","申请成功")){
-					Intent it = new Intent(mContext, PromoteCenterAct.class);
+					Intent it = new Intent(mContext, PromotePersonCenter.class);
 					mContext.startActivity(it);
 					finish();
 				}

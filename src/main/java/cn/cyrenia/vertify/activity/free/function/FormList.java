@@ -28,6 +28,7 @@ import cn.cyrenia.mcd.widget.LoadDataProgress;
 import cn.cyrenia.mcd.widget.PullDownListView4;
 import cn.cyrenia.vertify.activity.AppBaseAct;
 import cn.cyrenia.vertify.adapter.FormListAdapter;
+import cn.cyrenia.vertify.adapter.TCollectionAdapter;
 import cn.cyrenia.vertify.network.request.WebServicePool;
 import cn.cyrenia.vertify.network.request.WebServiceRequest;
 
@@ -204,6 +205,12 @@ public class FormList extends AppBaseAct {
 		
 		if(adapter==null){
 			adapter = new FormListAdapter(this, itemList);
+			// A row's delete asks as a long press does; list positions run one ahead of rows.
+			adapter.setmListener(new TCollectionAdapter.onRightItemClickListener() {
+				public void onRightItemClick(View v, int position) {
+					formListview.getOnItemLongClickListener().onItemLongClick(formListview, v, position + 1, 0);
+				}
+			});
 			formListview.setAdapter(adapter);
 		}else{
 			adapter.notifyDataSetChanged();

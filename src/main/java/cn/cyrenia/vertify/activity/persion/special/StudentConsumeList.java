@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import cn.cyrenia.ckj10848638.HQCHApplication;
 import cn.cyrenia.ckj10848638.R;
+import cn.cyrenia.ckj10848638.YYGYContants;
 import cn.cyrenia.mcd.util.FunctionPublic;
 import cn.cyrenia.mcd.util.jsonparse.JsonParserDyn;
 import cn.cyrenia.mcd.util.more.StringUtil;
@@ -50,7 +51,11 @@ public class StudentConsumeList extends BuyBaseAct implements View.OnClickListen
 	private Button btn_back;// 返回按钮
 	
 	private String studentId = "";
-	private String baseUrl = "http://203.0.113.10:3030/ActionApi/Consumermachine/SelectConsumermachine?";
+	/** 消费机接口的服务器(设置 studentconsume.url): 没有时用后台地址的设置, 都没有时才用代码里的地址 */
+	public static String CONSUME_SERVER = System.getProperty("studentconsume.url");
+	private String baseUrl = (CONSUME_SERVER != null ? CONSUME_SERVER
+			: !YYGYContants.SERVER_URL.isEmpty() ? YYGYContants.SERVER_URL : "http://203.0.113.10:3030")
+			+ "/ActionApi/Consumermachine/SelectConsumermachine?";
 	private int currentPage = 1;//当前的页数
 	private int pageSize = 20;// 默认每页条数
 	private int totalCount;// 总记录数

@@ -523,7 +523,7 @@ public class WalletPayMainAct extends BuyBaseAct implements View.OnClickListener
 			if (data != null) {
 				if (data.getIntExtra("msg", 0) == 0) {
 					initToast("支付成功",0);
-					setResult(1);
+					WalletPayMainAct.this.setResult(1);
 					jump2PayResult();
 					sendLoginRefreshBroadCast();
 					finish();

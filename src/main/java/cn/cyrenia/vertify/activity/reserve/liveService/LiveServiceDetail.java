@@ -43,7 +43,7 @@ import cn.cyrenia.mcd.widget.WidgetPromoteLine;
 import cn.cyrenia.mcd.widget.mzbanner.MZHolderCreator;
 import cn.cyrenia.mcd.widget.mzbanner.MZViewHolder;
 import cn.cyrenia.vertify.activity.AppBaseAct;
-import cn.cyrenia.vertify.activity.share.ShareAct;
+import cn.cyrenia.vertify.activity.share.ShareActNew;
 import cn.cyrenia.vertify.activity.tieba.TBaseParam;
 import cn.cyrenia.vertify.activity.xmpp.XChatAct;
 import cn.cyrenia.vertify.network.request.WebServicePool;
@@ -976,7 +976,7 @@ public class LiveServiceDetail extends AppBaseAct implements OnClickListener {
 
             case R.id.liveservice_detail_imb_share:// 分享
                 if (detailInfoVo != null) {
-                    Intent it = new Intent(LiveServiceDetail.this, ShareAct.class);
+                    Intent it = new Intent(LiveServiceDetail.this, ShareActNew.class);
                     Bundle b = new Bundle();
                     b.putString("content", "\"" + detailInfoVo.getName());
                     try {

@@ -1,0 +1,8 @@
+package cn.cyrenia.mcd.vo.dyn;
+
+import java.io.Serializable;
+
+public class Dyn3012ReturnProductVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

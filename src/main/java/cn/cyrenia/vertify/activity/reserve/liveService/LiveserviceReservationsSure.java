@@ -1,0 +1,37 @@
+package cn.cyrenia.vertify.activity.reserve.liveService;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.cyrenia.ckj10848638.R;
+import cn.cyrenia.ckj10848638.YYGYContants;
+import cn.cyrenia.vertify.activity.AppBaseAct;
+
+/**
+ * 确认预约：所选服务的规格、服务方式和价格。
+ */
+public class LiveserviceReservationsSure extends AppBaseAct {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.shop_simple_screen);
+        ((TextView) findViewById(R.id.shop_simple_title)).setText("确认预约");
+        String manner = "1".equals(getIntent().getStringExtra("serviceType")) ? "上门服务" : "到店服务";
+        String price = "1".equals(getIntent().getStringExtra("isFree")) ? "免费"
+                : YYGYContants.moneyFlag + getIntent().getStringExtra("price");
+        ((TextView) findViewById(R.id.shop_simple_content)).setText(
+                getIntent().getStringExtra("regularStr") + "\n" + manner + "\n" + price);
+        findViewById(R.id.shop_simple_back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+    }
+
+    @Override
+    public void setTopMenuViewColor() {
+    }
+}

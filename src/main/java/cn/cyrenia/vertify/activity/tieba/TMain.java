@@ -1,0 +1,32 @@
+package cn.cyrenia.vertify.activity.tieba;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.cyrenia.ckj10848638.R;
+import cn.cyrenia.vertify.activity.AppBaseAct;
+
+/**
+ * 贴吧
+ */
+public class TMain extends AppBaseAct {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.shop_simple_screen);
+        ((TextView) findViewById(R.id.shop_simple_title)).setText("贴吧");
+        ((TextView) findViewById(R.id.shop_simple_content)).setText("贴吧编号：" + getIntent().getStringExtra("tiebaId"));
+        findViewById(R.id.shop_simple_back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+    }
+
+    @Override
+    public void setTopMenuViewColor() {
+    }
+}

@@ -1,0 +1,266 @@
+package cn.cyrenia.ckj10848638;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.cyrenia.mcd.widget.DialogAgreement;
+import cn.cyrenia.vertify.BackendRule;
+import cn.cyrenia.vertify.activity.FreeAct;
+import cn.cyrenia.vertify.activity.buy.BuyOrderDetail;
+import cn.cyrenia.vertify.activity.bottommenu.NavigationBottomView;
+import cn.cyrenia.vertify.activity.free.dyn.advancSearch.DynAdvanceSearch3012NewAct;
+import cn.cyrenia.vertify.activity.free.dyn.NewShopAct;
+import cn.cyrenia.vertify.base.PushWebView;
+import cn.cyrenia.vertify.base.Splash;
+
+/**
+ * The app's start (Main, Splash, the agreement), the main page's navigation and the push receiver,
+ * against the backend stand-in (stubs/backend/core-start.json).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+	@Rule
+	public BackendRule backend = new BackendRule();
+
+	/** The screen Main started last (a page of it may also ask for permissions). */
+	private Intent started;
+
+	/** Starts Main as the launcher does and waits for the start info: Main starts the splash ad. */
+	private Main startMain() throws Exception {
+		Main main = Robolectric.buildActivity(Main.class).setup().get();
+		started = null;
+		BackendRule.idleUntil(() -> {
+			for (Intent i; (i = shadowOf(main).getNextStartedActivity()) != null; ) {
+				if (i.getComponent() != null) {
+					started = i;
+				}
+			}
+			return started != null;
+		});
+		return main;
+	}
+
+	private Splash showSplash() {
+		assertEquals(Splash.class.getName(), started.getComponent().getClassName());
+		return Robolectric.buildActivity(Splash.class, started).setup().get();
+	}
+
+	private static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	@Test
+	public void appStartsThroughSplashCountdownSkipAndBack() throws Exception {
+		HQCHApplication.mHelper.setIsShowProtocol("1");
+		Main main = startMain();
+		assertSame(main, HQCHApplication.mainActivity);
+		View startImage = main.findViewById(R.id.main_iv_start);
+		assertEquals(View.VISIBLE, startImage.getVisibility());
+
+		Splash splash = showSplash();
+		TextView time = (TextView) splash.findViewById(R.id.splash_tv_time);
+		assertEquals("3s", time.getText().toString());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals("2s", time.getText().toString());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertTrue(splash.isFinishing());
+		assertEquals(View.GONE, startImage.getVisibility());
+
+		Main again = startMain();
+		Splash skipped = showSplash();
+		skipped.findViewById(R.id.splash_ll_stop).performClick();
+		assertTrue(skipped.isFinishing());
+		assertEquals(View.GONE, again.findViewById(R.id.main_iv_start).getVisibility());
+
+		Main third = startMain();
+		Splash backed = showSplash();
+		backed.onBackPressed();
+		assertTrue(backed.isFinishing());
+		assertEquals(View.GONE, third.findViewById(R.id.main_iv_start).getVisibility());
+		assertEquals(null, ShadowDialog.getLatestDialog());
+	}
+
+	@Test
+	public void failedStartInfoStillOpensTheAppWithTheReason() throws Exception {
+		HQCHApplication.mHelper.setIsShowProtocol("0");
+		YYGYContants.SERVER_URL = YYGYContants.SERVER_URL + "/down";
+		Main main = Robolectric.buildActivity(Main.class).setup().get();
+		BackendRule.idleUntil(() -> main.findViewById(R.id.main_iv_start).getVisibility() == View.GONE);
+		assertEquals("网络不给力，请稍后再试", ShadowToast.getTextOfLatestToast());
+		assertTrue(ShadowDialog.getLatestDialog() instanceof DialogAgreement);
+		assertEquals(null, shadowOf(main).getNextStartedActivity());
+	}
+
+	@Test
+	public void splashAdClickOpensThePageItsTypeNames() throws Exception {
+		HQCHApplication.mHelper.setIsShowProtocol("0");
+		Main main = startMain();
+		Splash splash = showSplash();
+		splash.findViewById(R.id.splash_img_bg).performClick();
+
+		Intent opened = shadowOf(splash).getNextStartedActivity();
+		assertEquals(NewShopAct.class.getName(), opened.getComponent().getClassName());
+		assertEquals("g1", opened.getStringExtra("groupId"));
+		assertTrue(splash.isFinishing());
+		// a clicked ad goes straight to its page: no agreement over it
+		assertEquals(null, ShadowDialog.getLatestDialog());
+	}
+
+	@Test
+	public void agreementAcceptedIsRememberedDeclinedLeaves() throws Exception {
+		HQCHApplication.mHelper.setIsShowProtocol("0");
+		Main main = startMain();
+		showSplash().findViewById(R.id.splash_ll_stop).performClick();
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		assertTrue(dialog instanceof DialogAgreement && dialog.isShowing());
+		dialog.findViewById(R.id.dialog_cancel).performClick();
+		assertFalse(dialog.isShowing());
+		assertTrue(main.isFinishing());
+		assertEquals("0", HQCHApplication.mHelper.getIsShowProtocol());
+
+		Main again = startMain();
+		showSplash().findViewById(R.id.splash_ll_stop).performClick();
+		Dialog second = ShadowDialog.getLatestDialog();
+		assertTrue(second != dialog && second.isShowing());
+		second.findViewById(R.id.dialog_yes).performClick();
+		assertFalse(again.isFinishing());
+		assertEquals("1", HQCHApplication.mHelper.getIsShowProtocol());
+
+		Main third = startMain();
+		showSplash().findViewById(R.id.splash_ll_stop).performClick();
+		assertSame(second, ShadowDialog.getLatestDialog());
+	}
+
+	@Test
+	public void mainPageShowsNavigationAndTabOrSearchSwitchesPage() throws Exception {
+		Main main = startMain();
+		ViewGroup bottom = (ViewGroup) main.findViewById(R.id.main_fl_bottom);
+		assertTrue(bottom.getChildAt(0) instanceof NavigationBottomView);
+		assertEquals("101", main.getLocalActivityManager().getCurrentId());
+		Activity home = main.getLocalActivityManager().getActivity("101");
+		assertTrue(home instanceof FreeAct);
+		ViewGroup content = (ViewGroup) main.findViewById(R.id.main_fl_content);
+		assertSame(home.getWindow().getDecorView(), content.getChildAt(0));
+
+		// the home page's top bar is the search bar; its search opens the search page
+		TextView search = (TextView) home.findViewById(R.id.nav_search_tv_search);
+		assertEquals("搜索商家、商品", search.getText().toString());
+		// Robolectric's ShadowActivity keeps its own parent, which LocalActivityManager does not set
+		shadowOf(home).setParent(main);
+		search.performClick();
+		Intent opened = shadowOf(main).getNextStartedActivity();
+		assertEquals(DynAdvanceSearch3012NewAct.class.getName(), opened.getComponent().getClassName());
+		assertEquals("fun_101.json", opened.getStringExtra("functionJson"));
+
+		// the second tab, "商城", opens its page in the page group
+		View tab = findItem(bottom, "商城");
+		tab.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+		assertEquals("102", main.getLocalActivityManager().getCurrentId());
+		Activity shop = main.getLocalActivityManager().getActivity("102");
+		assertEquals("102", shop.getIntent().getStringExtra("pageId"));
+		assertSame(shop.getWindow().getDecorView(), content.getChildAt(0));
+	}
+
+	/** The notification whose page is not the one first opened. */
+	private static Notification findOther(List<Notification> shown, Intent first) {
+		for (Notification n : shown) {
+			if (!first.filterEquals(shadowOf(n.contentIntent).getSavedIntent())) {
+				return n;
+			}
+		}
+		return null;
+	}
+
+	/** The tab item (navTab2Item_relLayout) whose text is label. */
+	private static View findItem(View view, String label) {
+		if (view.getId() == R.id.navTab2Item_relLayout) {
+			TextView tv = (TextView) view.findViewById(R.id.navTab2Item_TextView);
+			return label.contentEquals(tv.getText()) ? view : null;
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				View found = findItem(((ViewGroup) view).getChildAt(i), label);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void pageGroupGoesBackToTheCallingPageAndHome() throws Exception {
+		Main main = startMain();
+		main.pageGroup.goNextPage("101", "105", true, "1", "5");
+		assertEquals("105", main.getLocalActivityManager().getCurrentId());
+		main.pageGroup.pageBack();
+		assertEquals("101", main.getLocalActivityManager().getCurrentId());
+		main.pageGroup.pageBack();
+		assertEquals("101", main.getLocalActivityManager().getCurrentId());
+
+		main.pageGroup.goNextPage("103", "103", false, "1", "3");
+		main.pageGroup.goNextPage("103", "106", true, "1", "6");
+		new cn.cyrenia.vertify.Group(main.pageGroup).pageBackHome();
+		assertEquals("101", main.getLocalActivityManager().getCurrentId());
+	}
+
+	@Test
+	public void pushMessageBecomesNotificationThatOpensItsPage() {
+		Context app = RuntimeEnvironment.getApplication();
+		Intent push = new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED");
+		push.putExtra("cn.jpush.android.MESSAGE", "停水通知");
+		push.putExtra("cn.jpush.android.EXTRA",
+				"{\"msgType\":1,\"urlType\":1,\"id\":\"9\",\"title\":\"停水通知\",\"content\":\"明天停水\"}");
+		app.sendBroadcast(push);
+		idle();
+
+		NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+		List<Notification> shown = shadowOf(nm).getAllNotifications();
+		assertEquals(1, shown.size());
+		Intent open = shadowOf(shown.get(0).contentIntent).getSavedIntent();
+		assertEquals(PushWebView.class.getName(), open.getComponent().getClassName());
+		PushWebView page = Robolectric.buildActivity(PushWebView.class, open).setup().get();
+		assertEquals("停水通知", ((TextView) page.findViewById(R.id.push_web_tv_title)).getText().toString());
+
+		// a user's message opens its own page: here the order it tells of
+		push.putExtra("cn.jpush.android.EXTRA",
+				"{\"msgType\":2,\"pushType\":\"600\",\"infoReleaseId\":\"o7\",\"title\":\"订单已发货\"}");
+		app.sendBroadcast(push);
+		idle();
+		shown = shadowOf(nm).getAllNotifications();
+		assertEquals(2, shown.size());
+		Notification user = shown.get(0).contentIntent == null ? shown.get(1) : findOther(shown, open);
+		open = shadowOf(user.contentIntent).getSavedIntent();
+		assertEquals(BuyOrderDetail.class.getName(), open.getComponent().getClassName());
+		assertEquals("o7", open.getStringExtra("id"));
+		assertEquals("订单已发货", user.extras.getString(Notification.EXTRA_TEXT));
+	}
+}

@@ -1,0 +1,513 @@
+package cn.cyrenia.vertify.activity.free;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import cn.cyrenia.ckj10848638.HQCHApplication;
+import cn.cyrenia.ckj10848638.Main;
+import cn.cyrenia.ckj10848638.R;
+import cn.cyrenia.ckj10848638.YYGYContants;
+import cn.cyrenia.mcd.vo.free.MusicVo;
+import cn.cyrenia.mcd.vo.inforelease.InfoPayDayVo;
+import cn.cyrenia.mcd.widget.InfoReleaseDayPayWidget;
+import cn.cyrenia.mcd.widget.LoadDataProgress;
+import cn.cyrenia.mcd.widget.MusicPlayBarWidget;
+import cn.cyrenia.mcd.widget.imgpicker.MultiImageSelectorActivity;
+import cn.cyrenia.vertify.BackendRule;
+import cn.cyrenia.vertify.activity.free.function.FormDetail;
+import cn.cyrenia.vertify.activity.free.function.FormList;
+import cn.cyrenia.vertify.activity.free.function.FormReply;
+import cn.cyrenia.vertify.activity.free.music.MusicListAct;
+import cn.cyrenia.vertify.activity.free.music.MusicLockScreenAct;
+import cn.cyrenia.vertify.activity.free.music.MusicPlayAct;
+import cn.cyrenia.vertify.activity.infoRelease.newStyle.InfoCategoryListFragment;
+import cn.cyrenia.vertify.activity.infoRelease.newStyle.InfoListViewPageAdapter;
+import cn.cyrenia.vertify.activity.infoRelease.newStyle.InfoReleaseNewMainAct;
+import cn.cyrenia.vertify.activity.service.MusicService;
+import cn.cyrenia.vertify.activity.share.ShareActNew;
+import cn.cyrenia.vertify.activity.tieba.TEdit;
+import cn.cyrenia.vertify.activity.tieba.TPublishFinish;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * The media part's jobs (music, forms, info release, sharing, the published page) through the
+ * app's screens, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MediaJobsTest {
+
+	@Rule
+	public BackendRule backend = new BackendRule();
+
+	private Application app;
+
+	@Before
+	public void setUp() throws Exception {
+		app = RuntimeEnvironment.getApplication();
+		HQCHApplication.publicPlayMusicVo = null;
+		HQCHApplication.publicPlayMusistList = new ArrayList<MusicVo>();
+		HQCHApplication.publicPlayPositon = 0;
+		HQCHApplication.mainActivity = null;
+		MusicService.mediaPlayer = null;
+	}
+
+	private static String textOf(Activity act, int id) {
+		return ((TextView) act.findViewById(id)).getText().toString();
+	}
+
+	// ---- music ----
+
+	@Test
+	public void musicListLoadsTheSourceAndPlaysATappedTrack() throws Exception {
+		final MusicListAct act = Robolectric.buildActivity(MusicListAct.class,
+				new Intent(app, MusicListAct.class).putExtra("resourceId", "s1")).setup().get();
+		final ListView list = act.findViewById(R.id.music_list_listview);
+		BackendRule.idleUntil(() -> act.findViewById(R.id.wid_loaddata).getVisibility() == View.GONE);
+		assertEquals("轻音乐精选", textOf(act, R.id.music_list_player_tv_toptitle));
+		// pull head + source head, then the three tracks
+		assertEquals(3, list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount());
+
+		list.performItemClick(null, 2, 0);
+		Intent service = shadowOf(app).getNextStartedService();
+		assertEquals("http://media.example/music/m1.mp3", service.getStringExtra("url"));
+		assertEquals("清晨的风", HQCHApplication.publicPlayMusicVo.getTitle());
+		MusicPlayBarWidget bar = act.findViewById(R.id.music_list_playbar_widget);
+		assertEquals(View.VISIBLE, bar.getVisibility());
+		assertEquals("清晨的风", ((TextView) bar.findViewById(R.id.music_playbar_tv_title)).getText().toString());
+	}
+
+	@Test
+	public void aPlusTrackAsksAGuestToLogIn() throws Exception {
+		final MusicListAct act = Robolectric.buildActivity(MusicListAct.class,
+				new Intent(app, MusicListAct.class).putExtra("resourceId", "s1")).setup().get();
+		BackendRule.idleUntil(() -> act.findViewById(R.id.wid_loaddata).getVisibility() == View.GONE);
+		((ListView) act.findViewById(R.id.music_list_listview)).performItemClick(null, 4, 0);
+		assertNull(shadowOf(app).getNextStartedService());
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		assertEquals("请登录", ((TextView) dialog.findViewById(R.id.dialog_twobtn_message)).getText().toString());
+	}
+
+	@Test
+	public void musicListShowsAFailedLoadAndRetriesOnTap() throws Exception {
+		// a server that knows none of the calls: every answer is an error
+		YYGYContants.SERVER_URL += "/elsewhere";
+		final MusicListAct act = Robolectric.buildActivity(MusicListAct.class,
+				new Intent(app, MusicListAct.class).putExtra("resourceId", "s1")).setup().get();
+		final LoadDataProgress load = act.findViewById(R.id.wid_loaddata);
+		BackendRule.idleUntil(() -> app.getString(R.string.loadfail).equals(((TextView) load.getChildAt(1)).getText().toString()));
+		// a tap on the failure retries the same page
+		YYGYContants.SERVER_URL = YYGYContants.SERVER_URL.replace("/elsewhere", "");
+		load.performClick();
+		BackendRule.idleUntil(() -> load.getVisibility() == View.GONE);
+		assertEquals("轻音乐精选", textOf(act, R.id.music_list_player_tv_toptitle));
+	}
+
+	@Test
+	public void musicServicePlaysPausesAndReportsProgress() throws Exception {
+		String url = "http://media.example/music/m1.mp3";
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(185000, 0));
+		ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class,
+				new Intent(app, MusicService.class).putExtra("url", url).putExtra("title", "清晨的风")
+						.putExtra("picUrl", "http://media.example/img/m1.jpg")).create().startCommand(0, 0);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(MusicService.mediaPlayer.isPlaying());
+		List<Intent> out = shadowOf(app).getBroadcastIntents();
+		Intent prepared = out.stream().filter(i -> MusicService.PLAYER_TAG_SERVICE_OUT.equals(i.getAction())
+				&& i.getIntExtra("operateStatus", 0) == 1).findFirst().get();
+		assertEquals(185000, prepared.getIntExtra("maxDuration", 0));
+
+		app.sendBroadcast(new Intent(MusicService.PLAYER_TAG).putExtra("operateStatus", 2));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(MusicService.mediaPlayer.isPlaying());
+		app.sendBroadcast(new Intent(MusicService.PLAYER_TAG).putExtra("operateStatus", 5).putExtra("progress", 60000));
+		app.sendBroadcast(new Intent(MusicService.PLAYER_TAG).putExtra("operateStatus", 3));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(MusicService.mediaPlayer.isPlaying());
+		assertTrue(MusicService.mediaPlayer.getCurrentPosition() >= 60000);
+		// the screen going off while it plays brings up the lock-screen player
+		app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+		shadowOf(Looper.getMainLooper()).idle();
+		Intent lock = shadowOf(app).getNextStartedActivity();
+		assertEquals(MusicLockScreenAct.class.getName(), lock.getComponent().getClassName());
+		assertEquals("清晨的风", lock.getStringExtra("title"));
+		controller.destroy();
+		assertNull(MusicService.mediaPlayer);
+	}
+
+	private static MusicVo track(String id, String needPlus) {
+		MusicVo vo = new MusicVo();
+		vo.setId(id);
+		vo.setTitle(id);
+		vo.setNeedPlus(needPlus);
+		vo.setMusicUrl("http://media.example/music/" + id + ".mp3");
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(vo.getMusicUrl()), new ShadowMediaPlayer.MediaInfo(1000, 0));
+		return vo;
+	}
+
+	private int lastServiceEvent() {
+		List<Intent> sent = shadowOf(app).getBroadcastIntents();
+		for (int i = sent.size() - 1; i >= 0; i--) {
+			if (MusicService.PLAYER_TAG_SERVICE_OUT.equals(sent.get(i).getAction())) {
+				return sent.get(i).getIntExtra("operateStatus", 0);
+			}
+		}
+		return 0;
+	}
+
+	@Test
+	public void nextAndPreviousTrackFollowThePlayListAndThePlusRule() {
+		HQCHApplication.publicPlayMusistList.add(track("m1", "0"));
+		HQCHApplication.publicPlayMusistList.add(track("m2", "1"));
+		HQCHApplication.publicPlayMusicVo = HQCHApplication.publicPlayMusistList.get(0);
+		Robolectric.buildService(MusicService.class, new Intent(app, MusicService.class)
+				.putExtra("url", "http://media.example/music/m1.mp3")).create().startCommand(0, 0);
+		shadowOf(Looper.getMainLooper()).idle();
+		// a guest can't go on to a Plus track: the screens are asked to check
+		app.sendBroadcast(new Intent(MusicService.PLAYER_TAG).putExtra("operateStatus", 7));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(10012, lastServiceEvent());
+		assertEquals(0, HQCHApplication.publicPlayPositon);
+		// an open track is played and announced; there is nothing before the first one
+		HQCHApplication.publicPlayMusistList.get(1).setNeedPlus("0");
+		app.sendBroadcast(new Intent(MusicService.PLAYER_TAG).putExtra("operateStatus", 7));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(1, HQCHApplication.publicPlayPositon);
+		assertEquals("m2", HQCHApplication.publicPlayMusicVo.getId());
+		assertTrue(MusicService.mediaPlayer.isPlaying());
+		app.sendBroadcast(new Intent(MusicService.PLAYER_TAG).putExtra("operateStatus", 6));
+		app.sendBroadcast(new Intent(MusicService.PLAYER_TAG).putExtra("operateStatus", 6));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(0, HQCHApplication.publicPlayPositon);
+	}
+
+	@Test
+	public void musicPlayerStartsTheServiceAndPausesOnTap() {
+		MusicPlayAct act = Robolectric.buildActivity(MusicPlayAct.class, new Intent(app, MusicPlayAct.class)
+				.putExtra("title", "清晨的风").putExtra("picUrl", "m1").putExtra("url", "http://media.example/music/m1.mp3")).setup().get();
+		assertEquals("http://media.example/music/m1.mp3", shadowOf(app).getNextStartedService().getStringExtra("url"));
+		assertEquals("清晨的风", textOf(act, R.id.music_player_tv_title));
+		act.findViewById(R.id.music_player_iv_play).performClick();
+		Intent sent = shadowOf(app).getBroadcastIntents().get(shadowOf(app).getBroadcastIntents().size() - 1);
+		assertEquals(MusicService.PLAYER_TAG, sent.getAction());
+		assertEquals(2, sent.getIntExtra("operateStatus", 0));
+	}
+
+	@Test
+	public void lockScreenStepsThroughThePlayList() {
+		MusicVo first = new MusicVo();
+		first.setTitle("清晨的风");
+		HQCHApplication.publicPlayMusistList.add(first);
+		HQCHApplication.publicPlayMusistList.add(new MusicVo());
+		HQCHApplication.publicPlayPositon = 0;
+		MusicLockScreenAct act = Robolectric.buildActivity(MusicLockScreenAct.class, new Intent(app, MusicLockScreenAct.class)
+				.putExtra("picUrl", "http://media.example/img/m1.jpg").putExtra("title", "清晨的风")
+				.putExtra("status", 2).putExtra("showNext", 1)).setup().get();
+		assertFalse(act.findViewById(R.id.music_lock_iv_per).isClickable());
+		assertTrue(act.findViewById(R.id.music_lock_iv_next).isClickable());
+		act.findViewById(R.id.music_lock_iv_next).performClick();
+		Intent sent = shadowOf(app).getBroadcastIntents().get(shadowOf(app).getBroadcastIntents().size() - 1);
+		assertEquals(7, sent.getIntExtra("operateStatus", 0));
+	}
+
+	/** The first view of a type in a tree. */
+	private static <T extends View> T find(View view, Class<T> type) {
+		if (type.isInstance(view)) {
+			return type.cast(view);
+		}
+		if (view instanceof ViewGroup) {
+			ViewGroup group = (ViewGroup) view;
+			for (int i = 0; i < group.getChildCount(); i++) {
+				T found = find(group.getChildAt(i), type);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void mainShowsThePlayBarOfATrackPlayedFromTheList() throws Exception {
+		Main main = Robolectric.buildActivity(Main.class).setup().get();
+		final MusicListAct act = Robolectric.buildActivity(MusicListAct.class,
+				new Intent(app, MusicListAct.class).putExtra("resourceId", "s1")).setup().get();
+		BackendRule.idleUntil(() -> act.findViewById(R.id.wid_loaddata).getVisibility() == View.GONE);
+		((ListView) act.findViewById(R.id.music_list_listview)).performItemClick(null, 3, 0);
+		MusicPlayBarWidget bar = find(main.getWindow().getDecorView(), MusicPlayBarWidget.class);
+		assertEquals(View.VISIBLE, bar.getVisibility());
+		assertEquals("山间小路", ((TextView) bar.findViewById(R.id.music_playbar_tv_title)).getText().toString());
+		// closing the bar hides it, remembers that, and stops the music
+		bar.findViewById(R.id.music_playbar_tv_close).performClick();
+		assertEquals(View.GONE, bar.getVisibility());
+		assertEquals("1", HQCHApplication.mHelper.getMusicPlayBarStatus());
+		Intent sent = shadowOf(app).getBroadcastIntents().get(shadowOf(app).getBroadcastIntents().size() - 1);
+		assertEquals(2, sent.getIntExtra("operateStatus", 0));
+	}
+
+	@Test
+	public void playBarFollowsTheServiceAndSendsItsTaps() {
+		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+		MusicPlayBarWidget bar = new MusicPlayBarWidget(host);
+		MusicVo vo = new MusicVo();
+		vo.setTitle("清晨的风");
+		vo.setMusicUrl("http://media.example/music/m1.mp3");
+		HQCHApplication.publicPlayMusicVo = vo;
+		// the service is not running: a play tap starts it with the current track
+		bar.findViewById(R.id.music_playbar_tv_play).performClick();
+		assertEquals("http://media.example/music/m1.mp3", shadowOf(app).getNextStartedService().getStringExtra("url"));
+		// the service reports the track ready: the bar answers "play"
+		bar.initPlayHandler(new Intent(MusicService.PLAYER_TAG_SERVICE_OUT).putExtra("operateStatus", 1).putExtra("maxDuration", 1000));
+		assertEquals(2, MusicListAct.musicPlayStatus);
+		Intent sent = shadowOf(app).getBroadcastIntents().get(shadowOf(app).getBroadcastIntents().size() - 1);
+		assertEquals(1, sent.getIntExtra("operateStatus", 0));
+		bar.unRegPlayBarBroadCast();
+	}
+
+	// ---- forms ----
+
+	@Test
+	public void formListOpensADetailAndDeletesARow() throws Exception {
+		final FormList act = Robolectric.buildActivity(FormList.class).setup().get();
+		final ListView list = act.findViewById(R.id.form_listview);
+		BackendRule.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() > 2);
+		list.performItemClick(null, 1, 0);
+		Intent detail = shadowOf(act).getNextStartedActivity();
+		assertEquals(FormDetail.class.getName(), detail.getComponent().getClassName());
+		assertEquals("a1", detail.getStringExtra("formId"));
+
+		// a row's delete asks first, then removes the form
+		list.getAdapter().getView(1, null, list).findViewById(R.id.tv_delete).performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.dialog_twobtn_positive).performClick();
+		BackendRule.idleUntil(() -> list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount() == 1);
+	}
+
+	@Test
+	public void formDetailShowsTheNewestReplyAndHistory() throws Exception {
+		final FormDetail act = Robolectric.buildActivity(FormDetail.class, new Intent(app, FormDetail.class)
+				.putExtra("formId", "a1").putExtra("title", "活动报名表")).setup().get();
+		BackendRule.idleUntil(() -> act.findViewById(R.id.wid_loaddata).getVisibility() == View.GONE);
+		assertEquals("活动报名表", textOf(act, R.id.tv_title));
+		assertEquals("客服小李", textOf(act, R.id.tv_appname));
+		// four pictures: a row of three and a row of one
+		assertEquals(2, ((ViewGroup) act.findViewById(R.id.formdetail_item_dyn_add_root)).getChildCount());
+		assertEquals(View.VISIBLE, act.findViewById(R.id.tv_history).getVisibility());
+		act.findViewById(R.id.tv_reply).performClick();
+		assertEquals("a1", shadowOf(act).getNextStartedActivity().getStringExtra("formId"));
+	}
+
+	@Test
+	public void formReplySendsTheTextAndCloses() throws Exception {
+		final FormReply act = Robolectric.buildActivity(FormReply.class,
+				new Intent(app, FormReply.class).putExtra("formId", "a1")).setup().get();
+		((TextView) act.findViewById(R.id.et_reply)).setText("已确认参加");
+		assertEquals("5/500", textOf(act, R.id.tv_txtnum));
+		act.findViewById(R.id.tv_reply).performClick();
+		BackendRule.idleUntil(act::isFinishing);
+		assertEquals("回复提交成功", ShadowToast.getTextOfLatestToast());
+
+		final FormDetail detail = Robolectric.buildActivity(FormDetail.class, new Intent(app, FormDetail.class)
+				.putExtra("formId", "a1").putExtra("title", "活动报名表")).setup().get();
+		final ListView replies = detail.findViewById(R.id.reply_listview);
+		BackendRule.idleUntil(() -> replies.getAdapter() != null
+				&& replies.getAdapter().getCount() - replies.getHeaderViewsCount() - replies.getFooterViewsCount() == 2);
+	}
+
+	@Test
+	public void formReplyTakesPicturesFromThePicker() throws Exception {
+		java.io.File photo = new java.io.File(app.getCacheDir(), "photo.png");
+		try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+			android.graphics.Bitmap.createBitmap(800, 600, android.graphics.Bitmap.Config.ARGB_8888)
+					.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+		}
+		final FormReply act = Robolectric.buildActivity(FormReply.class,
+				new Intent(app, FormReply.class).putExtra("formId", "a1")).setup().get();
+		act.findViewById(R.id.iv_pic).performClick();
+		org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(act).getNextStartedActivityForResult();
+		assertEquals(MultiImageSelectorActivity.class.getName(), pick.intent.getComponent().getClassName());
+		ArrayList<String> picked = new ArrayList<String>();
+		picked.add(photo.getPath());
+		shadowOf(act).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", picked));
+		GridView grid = act.findViewById(R.id.formreply_gridview_pic);
+		// the saved copy, then the "add" cell
+		assertEquals(2, grid.getAdapter().getCount());
+		assertTrue(new java.io.File((String) grid.getAdapter().getItem(0)).exists());
+		act.findViewById(R.id.tv_reply).performClick();
+		BackendRule.idleUntil(act::isFinishing);
+		assertEquals("回复提交成功", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void formReplyStaysOffUntilSomethingIsWritten() {
+		FormReply act = Robolectric.buildActivity(FormReply.class,
+				new Intent(app, FormReply.class).putExtra("formId", "a1")).setup().get();
+		TextView reply = act.findViewById(R.id.tv_reply);
+		assertFalse(reply.hasOnClickListeners());
+		((TextView) act.findViewById(R.id.et_reply)).setText("x");
+		assertTrue(reply.hasOnClickListeners());
+		((TextView) act.findViewById(R.id.et_reply)).setText("");
+		assertFalse(reply.hasOnClickListeners());
+	}
+
+	// ---- info release ----
+
+	@Test
+	public void infoReleaseMainShowsCategoriesTabsAndFiltersByType() throws Exception {
+		final InfoReleaseNewMainAct act = Robolectric.buildActivity(InfoReleaseNewMainAct.class,
+				new Intent(app, InfoReleaseNewMainAct.class).putExtra("sourceId", "src1")).setup().get();
+		BackendRule.idleUntil(() -> act.findViewById(R.id.viewPager_list) != null
+				&& ((ViewPager) act.findViewById(R.id.viewPager_list)).getAdapter() != null);
+		assertEquals("猜你喜欢", textOf(act, R.id.infonew_title_tv_name));
+		ViewPager pager = act.findViewById(R.id.viewPager_list);
+		// "全部" is put before the two categories
+		assertEquals(3, pager.getAdapter().getCount());
+		assertEquals("全部", pager.getAdapter().getPageTitle(0));
+		final InfoListViewPageAdapter tabs = (InfoListViewPageAdapter) pager.getAdapter();
+		BackendRule.idleUntil(() -> tabs.getCurrentFragment() != null && tabs.getCurrentFragment().getView() != null);
+		InfoCategoryListFragment shown = tabs.getCurrentFragment();
+		final RecyclerView list = shown.getView().findViewById(R.id.recyclerView);
+		// "全部" with the first type: a page of 20, then load-more brings the last one
+		BackendRule.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 20);
+		shown.onLoadMore((RefreshLayout) shown.getView());
+		BackendRule.idleUntil(() -> list.getAdapter().getItemCount() == 21);
+
+		// the second type ("求购") reloads the shown tab with that type
+		ViewGroup types = act.findViewById(R.id.infonew_title_ll_root);
+		types.getChildAt(2).performClick();
+		BackendRule.idleUntil(() -> list.getAdapter().getItemCount() == 4);
+	}
+
+	@Test
+	public void infoReleaseOldStyleRefreshesItsLookAroundList() throws Exception {
+		final InfoReleaseNewMainAct act = Robolectric.buildActivity(InfoReleaseNewMainAct.class,
+				new Intent(app, InfoReleaseNewMainAct.class).putExtra("sourceId", "src2")).setup().get();
+		// the old style sets its own layout once the detail has come
+		BackendRule.idleUntil(() -> ((ListView) act.findViewById(R.id.info_base_listview)).getAdapter() != null);
+		final ListView list = act.findViewById(R.id.info_base_listview);
+		BackendRule.idleUntil(() -> list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount() == 2);
+		assertEquals(1, ((android.widget.ViewFlipper) act.findViewById(R.id.info_base_vf)).getChildCount());
+		act.findViewById(R.id.info_base_ll_refresh).performClick();
+		final Dialog loading = ShadowDialog.getLatestDialog();
+		assertTrue(loading.isShowing());
+		BackendRule.idleUntil(() -> !loading.isShowing());
+		assertEquals(2, list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount());
+	}
+
+	@Test
+	public void dayPayWidgetReportsANewChoiceOnce() {
+		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+		InfoReleaseDayPayWidget widget = new InfoReleaseDayPayWidget(host);
+		ArrayList<InfoPayDayVo> days = new ArrayList<InfoPayDayVo>();
+		for (int d : new int[]{1, 7, 30}) {
+			InfoPayDayVo vo = new InfoPayDayVo();
+			vo.setTotalDay(d);
+			days.add(vo);
+		}
+		final List<InfoPayDayVo> chosen = new ArrayList<InfoPayDayVo>();
+		widget.setOnInfoDayTypeChangeListener(chosen::add);
+		widget.initTypeCell("天", 0xFF0000FF, days);
+		ViewGroup root = widget.findViewById(R.id.infonew_title_ll_root);
+		assertEquals("7天", ((TextView) root.getChildAt(1)).getText().toString());
+		root.getChildAt(1).performClick();
+		root.getChildAt(1).performClick();
+		assertEquals(1, chosen.size());
+		assertEquals(7, chosen.get(0).getTotalDay());
+		assertEquals(0xFF0000FF, ((TextView) root.getChildAt(1)).getCurrentTextColor());
+	}
+
+	// ---- sharing and posting ----
+
+	private ShareActNew share(String content, String shareType) {
+		return Robolectric.buildActivity(ShareActNew.class, new Intent(app, ShareActNew.class)
+				.putExtra("content", content).putExtra("targetUrl", "http://media.example/i/1")
+				.putExtra("shareType", shareType).putExtra("id", "i1")).setup().get();
+	}
+
+	@Test
+	public void shareCopiesTheLinkAndOffersReportForPosts() {
+		ShareActNew act = share("九成新自行车转让", "2");
+		GridView grid = act.findViewById(R.id.shareact_gridView);
+		// WeChat x2, Weibo, QQ, QQ zone, copy, report, block
+		assertEquals(8, grid.getAdapter().getCount());
+		grid.performItemClick(null, 5, 0);
+		ClipboardManager cmb = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+		assertEquals("九成新自行车转让http://media.example/i/1", cmb.getText().toString());
+		assertTrue(act.isFinishing());
+
+		ShareActNew report = share("九成新自行车转让", "2");
+		((GridView) report.findViewById(R.id.shareact_gridView)).performItemClick(null, 6, 0);
+		Intent edit = shadowOf(report).getNextStartedActivityForResult().intent;
+		assertEquals(TEdit.class.getName(), edit.getComponent().getClassName());
+		assertEquals("i1", edit.getStringExtra("msgId"));
+	}
+
+	@Test
+	public void shareWithoutContentSaysSoAndWeiboReportsTheFailure() {
+		ShareActNew empty = share(null, "1");
+		GridView grid = empty.findViewById(R.id.shareact_gridView);
+		assertEquals(6, grid.getAdapter().getCount());
+		grid.performItemClick(null, 5, 0);
+		assertEquals(app.getString(R.string.sharecontent_null), ShadowToast.getTextOfLatestToast());
+		assertFalse(empty.isFinishing());
+
+		ShareActNew act = share("九成新自行车转让", "1");
+		((GridView) act.findViewById(R.id.shareact_gridView)).performItemClick(null, 2, 0);
+		assertEquals(app.getString(R.string.share_fail), ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void reportIsSentAndThePublishedPageShowsTheFeedback() throws Exception {
+		final TEdit edit = Robolectric.buildActivity(TEdit.class, new Intent(app, TEdit.class)
+				.putExtra("msgId", "i1").putExtra("msgTitle", "九成新自行车转让")).setup().get();
+		ViewGroup root = (ViewGroup) ((ViewGroup) edit.findViewById(android.R.id.content)).getChildAt(0);
+		root.getChildAt(2).performClick();
+		assertEquals("请填写举报理由", ShadowToast.getTextOfLatestToast());
+		((TextView) root.getChildAt(1)).setText("虚假信息");
+		root.getChildAt(2).performClick();
+		BackendRule.idleUntil(edit::isFinishing);
+		Intent finish = shadowOf(edit).getNextStartedActivity();
+		assertEquals(TPublishFinish.class.getName(), finish.getComponent().getClassName());
+
+		TPublishFinish page = Robolectric.buildActivity(TPublishFinish.class, finish).setup().get();
+		assertEquals("举报反馈", textOf(page, R.id.t_topmenu_tv_title));
+		TPublishFinish posted = Robolectric.buildActivity(TPublishFinish.class,
+				new Intent(app, TPublishFinish.class).putExtra("intentType", "1")).setup().get();
+		assertEquals("提交成功", textOf(posted, R.id.t_topmenu_tv_title));
+		posted.findViewById(R.id.t_publish_tv_return).performClick();
+		assertTrue(posted.isFinishing());
+	}
+}

@@ -1,0 +1,87 @@
+package cn.cyrenia.vertify.activity.take_away;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.cyrenia.ckj10848638.R;
+import cn.cyrenia.vertify.BackendRule;
+import cn.cyrenia.vertify.activity.free.dyn.DynJobsTest;
+import cn.cyrenia.vertify.base.ClientPersionInfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A takeaway shop's products by category, and its cart. */
+@RunWith(RobolectricTestRunner.class)
+public class TakeawayJobsTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private ListView left;
+    private ListView right;
+
+    @Before
+    public void logIn() {
+        new ClientPersionInfo(RuntimeEnvironment.getApplication()).updateUserId("u1");
+    }
+
+    /** The row the list shows at position (headers counted), as its adapter builds it. */
+    private static View row(ListView list, int position) {
+        return list.getAdapter().getView(position, null, list);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private void openShop() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TakeawayShopDetail.class).putExtra("shopId", "9");
+        TakeawayShopDetail a = Robolectric.buildActivity(TakeawayShopDetail.class, intent).setup().visible().get();
+        left = (ListView) a.findViewById(R.id.takeaway_shop_product_fragment_lv_left);
+        right = (ListView) a.findViewById(R.id.takeaway_shop_product_fragment_lv_right);
+        BackendRule.idleUntil(() -> right.getAdapter() != null && right.getAdapter().getCount() == 4);
+    }
+
+    @Test
+    public void shopListsProductsByCategoryAndAddsToTheCart() throws Exception {
+        openShop();
+        // One header, the two fruit products, one footer.
+        assertEquals("鲜切西瓜", text(row(right, 1), R.id.takeaway_shop_fragment_rightlist_item_tv_title));
+        assertEquals("芒果捞", text(row(right, 2), R.id.takeaway_shop_fragment_rightlist_item_tv_title));
+
+        row(right, 1).findViewById(R.id.takeaway_shop_fragment_rightlist_item_iv_add).performClick();
+        BackendRule.idleUntil(() -> "1".equals(text(row(left, 0), R.id.takeaway_left_item_tv_num)));
+
+        left.performItemClick(row(left, 1), 1, 1);
+        BackendRule.idleUntil(() -> "柠檬茶".equals(text(row(right, 1), R.id.takeaway_shop_fragment_rightlist_item_tv_title)));
+        assertEquals("珍珠奶茶", text(row(right, 2), R.id.takeaway_shop_fragment_rightlist_item_tv_title));
+    }
+
+    @Test
+    public void aProductWithStandardsIsAddedWithTheChosenOne() throws Exception {
+        openShop();
+        left.performItemClick(row(left, 1), 1, 1);
+        BackendRule.idleUntil(() -> "珍珠奶茶".equals(text(row(right, 2), R.id.takeaway_shop_fragment_rightlist_item_tv_title)));
+        row(right, 2).findViewById(R.id.takeaway_shop_fragment_rightlist_item_tv_choseregular).performClick();
+        BackendRule.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+
+        pop.findViewById(R.id.takeaway_regular_pop_tv_selected).performClick();
+        assertEquals("請選擇規格", ShadowToast.getTextOfLatestToast());
+
+        ((View) DynJobsTest.findText(pop, "大杯")).performClick();
+        pop.findViewById(R.id.takeaway_regular_pop_tv_selected).performClick();
+        BackendRule.idleUntil(() -> "1".equals(text(row(left, 1), R.id.takeaway_left_item_tv_num)));
+    }
+}

@@ -1,0 +1,104 @@
+package cn.cyrenia.vertify.activity.threeLevelType;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+
+import cn.cyrenia.ckj10848638.R;
+import cn.cyrenia.ckj10848638.YYGYContants;
+import cn.cyrenia.mcd.util.PublicUtil;
+import cn.cyrenia.mcd.util.file.AdvanceSearchHistory2File;
+import cn.cyrenia.mcd.vo.dyn.Dyn3012SearchHistoryVo;
+import cn.cyrenia.vertify.BackendRule;
+import cn.cyrenia.vertify.activity.buy.ShopJobsTest;
+import cn.cyrenia.vertify.activity.free.dyn.DynJobsTest;
+import cn.cyrenia.vertify.activity.free.dyn.advancSearch.DynAdvanceSearch3012NewAct;
+import cn.cyrenia.vertify.activity.take_away.TakeawayProductCommentList;
+import cn.cyrenia.vertify.base.ClientPersionInfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+/** The category pages, the advanced search and a takeaway product's comments. */
+@RunWith(RobolectricTestRunner.class)
+public class CategoryJobsTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void logIn() {
+        new ClientPersionInfo(RuntimeEnvironment.getApplication()).updateUserId("u1");
+        // Main measures the screen when the app starts, before any of these screens opens.
+        YYGYContants.screenWidth = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().widthPixels;
+    }
+
+    @Test
+    public void thirdLevelCategoryListsItsProducts() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThreeLevelDetailAct.class)
+                .putExtra("secondCategoryId", "3").putExtra("thirdCategoryId", "31")
+                .putExtra("name", "水果").putExtra("nPageId", "12");
+        final ThreeLevelDetailAct a = Robolectric.buildActivity(ThreeLevelDetailAct.class, intent).setup().get();
+        assertEquals("水果", ShopJobsTest.text(a, R.id.topmenu_tv_title));
+        BackendRule.idleUntil(() -> {
+            RecyclerView list = (RecyclerView) a.findViewById(R.id.level_type_three_fragment_recycle_recommend);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 2;
+        });
+
+        // The server opened the cart for this page: its float leads to the cart.
+        assertEquals(View.VISIBLE, a.findViewById(R.id.car_fra).getVisibility());
+        a.findViewById(R.id.car_fra).performClick();
+        assertEquals(cn.cyrenia.vertify.activity.buy.BuyCarNewRecom.class.getName(),
+                ShopJobsTest.started(a).getComponent().getClassName());
+
+        // The shop tab lists the category's shops instead.
+        ((View) DynJobsTest.findText(a.getWindow().getDecorView(), "店铺").getParent()).performClick();
+        final RecyclerView list = (RecyclerView) a.findViewById(R.id.level_type_three_fragment_recycle_recommend);
+        BackendRule.idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(5, list.getAdapter().getItemViewType(0)); // a shop row
+    }
+
+    @Test
+    public void advancedSearchKeepsTheKeywordAndShowsResults() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DynAdvanceSearch3012NewAct.class)
+                .putExtra("json", "{\"sourceId\":\"5\",\"isMultiSource\":\"0\"}")
+                .putExtra("functionJson", "fun_12.json");
+        final DynAdvanceSearch3012NewAct a = Robolectric.buildActivity(DynAdvanceSearch3012NewAct.class, intent)
+                .setup().visible().get();
+        final View root = a.getWindow().getDecorView();
+        BackendRule.idleUntil(() -> DynJobsTest.findText(root, "花生油") != null);
+
+        EditText et = (EditText) a.findViewById(R.id.search3012_et_keyword);
+        et.setText("大米");
+        et.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        et.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        BackendRule.idleUntil(() -> DynJobsTest.findText(root, "鲜果铺") != null);
+
+        ArrayList<Dyn3012SearchHistoryVo> history = AdvanceSearchHistory2File.readFile2Object(a,
+                PublicUtil.getMD5Str("fun_12.json"));
+        assertEquals("大米", history.get(0).getKeyName());
+    }
+
+    @Test
+    public void takeawayProductCommentsAreListed() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TakeawayProductCommentList.class)
+                .putExtra("productId", "701").putExtra("shopId", "9");
+        final TakeawayProductCommentList a = Robolectric.buildActivity(TakeawayProductCommentList.class, intent)
+                .setup().visible().get();
+        final View root = a.getWindow().getDecorView();
+        BackendRule.idleUntil(() -> DynJobsTest.findText(root, "味道不错") != null);
+        assertNotNull(DynJobsTest.findText(root, "分量足，送得快"));
+    }
+}

@@ -1,0 +1,41 @@
+package com.kwad.sdk.api;
+
+import android.app.Activity;
+
+/** Stand-in for the KS ad SDK's full-screen video ad (ad services are not rebuilt): showing plays it to its end at once. */
+public class KsFullScreenVideoAd {
+    private FullScreenVideoAdInteractionListener listener;
+    private boolean shown;
+
+    public interface FullScreenVideoAdInteractionListener {
+        void onAdClicked();
+
+        void onPageDismiss();
+
+        void onVideoPlayError(int code, int extra);
+
+        void onVideoPlayEnd();
+
+        void onVideoPlayStart();
+
+        void onSkippedVideo();
+    }
+
+    /** An ad can be shown once. */
+    public boolean isAdEnable() {
+        return !shown;
+    }
+
+    public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    public void showFullScreenVideoAd(Activity activity) {
+        shown = true;
+        if (listener != null) {
+            listener.onVideoPlayStart();
+            listener.onVideoPlayEnd();
+            listener.onPageDismiss();
+        }
+    }
+}
