@@ -15,6 +15,10 @@ import android.widget.Toast;
 
 import cn.cyrenia.mcd.vo.free.MusicVo;
 
+import com.baidu.location.BDAbstractLocationListener;
+import com.baidu.location.BDLocation;
+import com.baidu.location.LocationClient;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -82,6 +86,15 @@ public class HQCHApplication extends Application {
 		DEBUG = mHelper.getIsDebug();
 		APP_ICON = mDirGenerator.getAppPrivateFolderResourceDir() + File.separator + "app_icon.png";
 		YYGYContants.splashImgCachePath = mDirGenerator.getSDcardFolderPath("splash");
+		LocationClient locationClient = new LocationClient(this);
+		locationClient.registerLocationListener(new BDAbstractLocationListener() {
+			@Override
+			public void onReceiveLocation(BDLocation location) {
+				YYGYContants.LOCATION_DETAIL = location;
+				YYGYContants.LOCATION = location.getLongitude() + "," + location.getLatitude();
+			}
+		});
+		locationClient.start();
 		registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
 			public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
 				currentActivity = activity;

@@ -1,0 +1,42 @@
+package com.baidu.location;
+
+import android.content.Context;
+import android.os.Handler;
+
+/**
+ * Stand-in for Baidu's location client, which reads the device's position (the Baidu location SDK
+ * is not on Maven Central). The position is the one the system property "location" names, as
+ * "LNG,LAT" in degrees (e.g. -Dlocation=120.15,30.28), read when the fix is delivered; unset or
+ * blank, no fix comes, as on a device without a position.
+ */
+public class LocationClient {
+
+	private final Handler handler;
+	private BDAbstractLocationListener listener;
+
+	public LocationClient(Context context) {
+		handler = new Handler(context.getMainLooper());
+	}
+
+	public void registerLocationListener(BDAbstractLocationListener listener) {
+		this.listener = listener;
+	}
+
+	/** Asks for a fix: it comes to the listener on the main thread, as the device's does. */
+	public void start() {
+		handler.post(new Runnable() {
+			@Override
+			public void run() {
+				String value = System.getProperty("location", "").trim();
+				if (value.isEmpty() || listener == null) {
+					return;
+				}
+				String[] lngLat = value.split(",");
+				BDLocation location = new BDLocation();
+				location.setLongitude(Double.parseDouble(lngLat[0].trim()));
+				location.setLatitude(Double.parseDouble(lngLat[1].trim()));
+				listener.onReceiveLocation(location);
+			}
+		});
+	}
+}
