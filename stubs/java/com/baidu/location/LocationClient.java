@@ -6,7 +6,8 @@ import android.os.Handler;
 /**
  * Stand-in for Baidu's location client, which reads the device's position (the Baidu location SDK
  * is not on Maven Central). The position is the one the system property "location" names, as
- * "LNG,LAT" in degrees (e.g. -Dlocation=120.15,30.28), read when the fix is delivered; unset or
+ * "LNG,LAT" in degrees, then optionally its area code and address (e.g.
+ * -Dlocation=120.15,30.28,330106,杭州市西湖区文三路 90 号), read when the fix is delivered; unset or
  * blank, no fix comes, as on a device without a position.
  */
 public class LocationClient {
@@ -31,10 +32,16 @@ public class LocationClient {
 				if (value.isEmpty() || listener == null) {
 					return;
 				}
-				String[] lngLat = value.split(",");
+				String[] lngLat = value.split(",", 4);
 				BDLocation location = new BDLocation();
 				location.setLongitude(Double.parseDouble(lngLat[0].trim()));
 				location.setLatitude(Double.parseDouble(lngLat[1].trim()));
+				if (lngLat.length > 2) {
+					location.setAdCode(lngLat[2].trim());
+				}
+				if (lngLat.length > 3) {
+					location.setAddrStr(lngLat[3].trim());
+				}
 				listener.onReceiveLocation(location);
 			}
 		});

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import cn.cyrenia.mcd.util.PublicUtil;
 import cn.cyrenia.mcd.vo.free.MusicVo;
 
 import com.baidu.location.BDAbstractLocationListener;
@@ -92,6 +93,10 @@ public class HQCHApplication extends Application {
 			public void onReceiveLocation(BDLocation location) {
 				YYGYContants.LOCATION_DETAIL = location;
 				YYGYContants.LOCATION = location.getLongitude() + "," + location.getLatitude();
+				currentLng = location.getLongitude() + "";
+				currentLat = location.getLatitude() + "";
+				adCode = location.getAdCode();
+				YYGYContants.addressStr = location.getAddrStr();
 			}
 		});
 		locationClient.start();
@@ -222,19 +227,19 @@ public class HQCHApplication extends Application {
 	}
 
 	/**
-	 * 从缓存目录读出的图片
+	 * 从缓存目录读出的（服务器下发的）图片
 	 */
 	public static class DrawableCache {
 		private final Map<String, Drawable> cache = new HashMap<String, Drawable>();
 
-		/** 缓存目录里名为 name 的图片，没有时返回null */
+		/** 地址为 name 的图片（Main 启动时存在资源目录里，文件名是地址的MD5），没有时返回null */
 		public Drawable getCachedDrawable(String name) {
 			if (name == null) {
 				return null;
 			}
 			Drawable d = cache.get(name);
 			if (d == null) {
-				File file = new File(mDirGenerator.getAppPrivateFolderResourceDir(), name);
+				File file = new File(mDirGenerator.getAppPrivateFolderResourceDir(), PublicUtil.getMD5Str(name));
 				if (file.exists()) {
 					d = Drawable.createFromPath(file.getPath());
 					if (d != null) {

@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 
 import cn.cyrenia.mcd.util.PublicUtil;
 import cn.cyrenia.mcd.util.jsonparse.JsonParserUtil;
+import cn.cyrenia.mcd.util.more.StringUtil;
 import cn.cyrenia.mcd.vo.base.ClientBaseVo;
 import cn.cyrenia.mcd.vo.base.FreePageVo;
 import cn.cyrenia.mcd.vo.base.SplashItemVo;
@@ -33,9 +34,17 @@ import com.google.gson.reflect.TypeToken;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * 应用的启动页面：先显示启动图和启动广告（Splash），再弹用户协议，之后是主界面：
@@ -55,7 +64,7 @@ public class Main extends ActivityGroup {
 	public static final String METHOD_START_INFO = "getAppStartInfo";
 	/** 底部导航保存的文件名（在应用的资源目录） */
 	public static final String NAV_BOTTOM_FILE = "nav_bottom.json";
-	private static final int WHAT_START_INFO = 1;
+	private static final int WHAT_START_INFO = 1, WHAT_PICTURES = 2;
 
 	private FrameLayout fl_center, fl_content, fl_bottom;
 	private NavigationBottomView navigationBottomView;
@@ -123,17 +132,98 @@ public class Main extends ActivityGroup {
 							JsonParserUtil.parseJsonByNodeName(result, "clientBase"), ClientBaseVo.class);
 					if (baseVo != null) {
 						clientBaseVo = baseVo;
+						HQCHApplication.havePromote = baseVo.getHavePromote();
 					}
 					topNavigations = JsonParserUtil.parseJson2List(result,
 							new TypeToken<ArrayList<NavigationProVo>>() {
 							}.getType(), "topNavigations");
 					saveSearchFunctions(result);
-					initNavigation(JsonParserUtil.parseJsonByNodeName(result, "bottomNavigation"));
-					showSplash(result);
+					fetchPictures(result);
 				} else {
 					showSplash(null);
 				}
+			} else if (msg.what == WHAT_PICTURES) {
+				initNavigation(JsonParserUtil.parseJsonByNodeName(result, "bottomNavigation"));
+				showSplash(result);
 			}
+		}
+	}
+
+	/**
+	 * 在后台下载启动信息给的图片：启动广告图存为 splashImgCachePath/MD5(地址)（Splash 从那里读），
+	 * 导航的图片（名字以 pic 结尾的字段）存进资源目录（HQCHApplication.cacheUtil 从那里读），
+	 * 之后再生成导航、显示启动广告。
+	 */
+	private void fetchPictures(final String result) {
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				SplashItemVo splashItemVo = JsonParserUtil.parseJson2Vo(
+						JsonParserUtil.parseJsonByNodeName(result, "splashItem"), SplashItemVo.class);
+				if (splashItemVo != null) {
+					download(splashItemVo.getPicUrl(), YYGYContants.splashImgCachePath);
+				}
+				ArrayList<String> pictures = new ArrayList<String>();
+				try {
+					JSONObject json = new JSONObject(result);
+					findPictures(json.opt("bottomNavigation"), pictures);
+					findPictures(json.opt("topNavigations"), pictures);
+				} catch (JSONException e) {
+					e.printStackTrace();
+				}
+				for (String url : pictures) {
+					download(url, HQCHApplication.instance.getAppPrivateFolderResourceDir());
+				}
+				Message msg = mHandler.obtainMessage(WHAT_PICTURES);
+				msg.getData().putString("soresult", result);
+				mHandler.sendMessage(msg);
+			}
+		}).start();
+	}
+
+	/** json 里名字以 pic（不分大小写）结尾的字段的值 */
+	private static void findPictures(Object json, ArrayList<String> pictures) {
+		if (json instanceof JSONArray) {
+			for (int i = 0; i < ((JSONArray) json).length(); i++) {
+				findPictures(((JSONArray) json).opt(i), pictures);
+			}
+		} else if (json instanceof JSONObject) {
+			Iterator<String> keys = ((JSONObject) json).keys();
+			while (keys.hasNext()) {
+				String key = keys.next();
+				Object value = ((JSONObject) json).opt(key);
+				if (key.toLowerCase().endsWith("pic") && value instanceof String) {
+					pictures.add((String) value);
+				} else {
+					findPictures(value, pictures);
+				}
+			}
+		}
+	}
+
+	/** 把地址 url 的图片存为 dir/MD5(url)，已有时不再下载 */
+	private static void download(String url, String dir) {
+		if (StringUtil.isNull(url)) {
+			return;
+		}
+		File file = new File(dir, PublicUtil.getMD5Str(url));
+		if (file.exists()) {
+			return;
+		}
+		try {
+			HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+			InputStream in = conn.getInputStream();
+			File temp = new File(dir, file.getName() + YYGYContants.TEMP_ENDFLAG);
+			FileOutputStream out = new FileOutputStream(temp);
+			byte[] b = new byte[4096];
+			for (int n; (n = in.read(b)) > 0; ) {
+				out.write(b, 0, n);
+			}
+			out.close();
+			in.close();
+			temp.renameTo(file);
+		} catch (IOException e) {
+			e.printStackTrace();
 		}
 	}
 

@@ -85,7 +85,7 @@ public class YYGYContants {
 	public static BDLocation LOCATION_DETAIL;
 	/** 当前位置 "经度,纬度" */
 	public static String LOCATION;
-	/** 用户在应用里选的地址 */
+	/** 最近一次定位的地址 */
 	public static String addressStr;
 	public static String splashImgCachePath = "";
 

@@ -13,12 +13,15 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.List;
 
@@ -31,6 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import cn.cyrenia.mcd.util.PublicUtil;
+import cn.cyrenia.mcd.vo.base.SplashItemVo;
 import cn.cyrenia.mcd.widget.DialogAgreement;
 import cn.cyrenia.vertify.BackendRule;
 import cn.cyrenia.vertify.activity.FreeAct;
@@ -38,8 +43,11 @@ import cn.cyrenia.vertify.activity.buy.BuyOrderDetail;
 import cn.cyrenia.vertify.activity.bottommenu.NavigationBottomView;
 import cn.cyrenia.vertify.activity.free.dyn.advancSearch.DynAdvanceSearch3012NewAct;
 import cn.cyrenia.vertify.activity.free.dyn.NewShopAct;
+import cn.cyrenia.vertify.activity.take_away.TakeAwayProductDetailNew;
+import cn.cyrenia.vertify.activity.take_away.TakeAwayShopList;
 import cn.cyrenia.vertify.base.PushWebView;
 import cn.cyrenia.vertify.base.Splash;
+import cn.cyrenia.vertify.activity.xmpp.xf.XfMsgCenter;
 
 /**
  * The app's start (Main, Splash, the agreement), the main page's navigation and the push receiver,
@@ -70,6 +78,9 @@ public class StartJobsTest {
 
 	private Splash showSplash() {
 		assertEquals(Splash.class.getName(), started.getComponent().getClassName());
+		// Main stored the ad's picture where the splash reads it
+		SplashItemVo ad = (SplashItemVo) started.getBundleExtra("bund").getSerializable("splashItemVo");
+		assertTrue(new File(YYGYContants.splashImgCachePath, PublicUtil.getMD5Str(ad.getPicUrl())).length() > 0);
 		return Robolectric.buildActivity(Splash.class, started).setup().get();
 	}
 
@@ -80,8 +91,10 @@ public class StartJobsTest {
 	@Test
 	public void appStartsThroughSplashCountdownSkipAndBack() throws Exception {
 		HQCHApplication.mHelper.setIsShowProtocol("1");
+		HQCHApplication.havePromote = "0";
 		Main main = startMain();
 		assertSame(main, HQCHApplication.mainActivity);
+		assertEquals("1", HQCHApplication.havePromote);
 		View startImage = main.findViewById(R.id.main_iv_start);
 		assertEquals(View.VISIBLE, startImage.getVisibility());
 
@@ -170,33 +183,41 @@ public class StartJobsTest {
 		ViewGroup content = (ViewGroup) main.findViewById(R.id.main_fl_content);
 		assertSame(home.getWindow().getDecorView(), content.getChildAt(0));
 
-		// the home page's top bar is the search bar; its search opens the search page
+		// the home page's top bar is the search bar; its search and its message icon open their pages
 		TextView search = (TextView) home.findViewById(R.id.nav_search_tv_search);
 		assertEquals("搜索商家、商品", search.getText().toString());
-		// Robolectric's ShadowActivity keeps its own parent, which LocalActivityManager does not set
-		shadowOf(home).setParent(main);
 		search.performClick();
 		Intent opened = shadowOf(main).getNextStartedActivity();
 		assertEquals(DynAdvanceSearch3012NewAct.class.getName(), opened.getComponent().getClassName());
 		assertEquals("fun_101.json", opened.getStringExtra("functionJson"));
+		home.findViewById(R.id.nav_search_rel_msg).performClick();
+		assertEquals(XfMsgCenter.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
-		// the second tab, "商城", opens its page in the page group
+		// each tab shows the picture that the start info names; the selected one its pressed picture
+		View homeTab = findItem(bottom, "首页");
+		assertSame(tabPicture("nav_home_press.png"), picture(homeTab));
+		assertSame(tabPicture("nav_shop.png"), picture(findItem(bottom, "商城")));
+
+		// the second tab, "商城", opens its page in the page group and is marked
 		View tab = findItem(bottom, "商城");
 		tab.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
 		assertEquals("102", main.getLocalActivityManager().getCurrentId());
+		assertSame(tabPicture("nav_shop_press.png"), picture(tab));
+		assertSame(tabPicture("nav_home.png"), picture(homeTab));
 		Activity shop = main.getLocalActivityManager().getActivity("102");
 		assertEquals("102", shop.getIntent().getStringExtra("pageId"));
 		assertSame(shop.getWindow().getDecorView(), content.getChildAt(0));
 	}
 
-	/** The notification whose page is not the one first opened. */
-	private static Notification findOther(List<Notification> shown, Intent first) {
-		for (Notification n : shown) {
-			if (!first.filterEquals(shadowOf(n.contentIntent).getSavedIntent())) {
-				return n;
-			}
-		}
-		return null;
+	private static Drawable picture(View tab) {
+		Drawable d = ((ImageView) tab.findViewById(R.id.navTab2Item_ImageView)).getDrawable();
+		assertNotNull(d);
+		return d;
+	}
+
+	/** The picture that Main stored for the backend's image NAME. */
+	private static Drawable tabPicture(String name) {
+		return HQCHApplication.cacheUtil.getCachedDrawable(YYGYContants.SERVER_URL + "/img/" + name);
 	}
 
 	/** The tab item (navTab2Item_relLayout) whose text is label. */
@@ -233,34 +254,47 @@ public class StartJobsTest {
 	}
 
 	@Test
-	public void pushMessageBecomesNotificationThatOpensItsPage() {
+	public void pushMessageBecomesNotificationThatOpensItsPage() throws Exception {
 		Context app = RuntimeEnvironment.getApplication();
-		Intent push = new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED");
-		push.putExtra("cn.jpush.android.MESSAGE", "停水通知");
-		push.putExtra("cn.jpush.android.EXTRA",
-				"{\"msgType\":1,\"urlType\":1,\"id\":\"9\",\"title\":\"停水通知\",\"content\":\"明天停水\"}");
-		app.sendBroadcast(push);
-		idle();
-
-		NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-		List<Notification> shown = shadowOf(nm).getAllNotifications();
-		assertEquals(1, shown.size());
-		Intent open = shadowOf(shown.get(0).contentIntent).getSavedIntent();
+		Intent open = push("{\"msgType\":1,\"urlType\":1,\"id\":\"9\",\"title\":\"停水通知\",\"content\":\"明天停水\"}",
+				"明天停水");
 		assertEquals(PushWebView.class.getName(), open.getComponent().getClassName());
 		PushWebView page = Robolectric.buildActivity(PushWebView.class, open).setup().get();
 		assertEquals("停水通知", ((TextView) page.findViewById(R.id.push_web_tv_title)).getText().toString());
+		// the notification's sound, named by its number, is the app's push sound
+		NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+		assertTrue(app.getContentResolver().openInputStream(shadowOf(nm).getAllNotifications().get(0).sound).read() >= 0);
 
 		// a user's message opens its own page: here the order it tells of
-		push.putExtra("cn.jpush.android.EXTRA",
-				"{\"msgType\":2,\"pushType\":\"600\",\"infoReleaseId\":\"o7\",\"title\":\"订单已发货\"}");
-		app.sendBroadcast(push);
-		idle();
-		shown = shadowOf(nm).getAllNotifications();
-		assertEquals(2, shown.size());
-		Notification user = shown.get(0).contentIntent == null ? shown.get(1) : findOther(shown, open);
-		open = shadowOf(user.contentIntent).getSavedIntent();
+		open = push("{\"msgType\":2,\"pushType\":\"600\",\"infoReleaseId\":\"o7\",\"title\":\"订单已发货\"}", "订单已发货");
 		assertEquals(BuyOrderDetail.class.getName(), open.getComponent().getClassName());
 		assertEquals("o7", open.getStringExtra("id"));
-		assertEquals("订单已发货", user.extras.getString(Notification.EXTRA_TEXT));
+
+		// a system message's link opens the page that its content type names, as a splash ad does
+		open = push("{\"msgType\":1,\"urlType\":2,\"contentType\":23,\"dynamicId\":\"p5\",\"shopId\":\"s2\","
+				+ "\"title\":\"新品\",\"content\":\"招牌炒饭上新\"}", "招牌炒饭上新");
+		assertEquals(TakeAwayProductDetailNew.class.getName(), open.getComponent().getClassName());
+		assertEquals("p5", open.getStringExtra("productId"));
+		assertEquals("s2", open.getStringExtra("shopId"));
+		open = push("{\"msgType\":1,\"urlType\":2,\"contentType\":22,\"dynamicId\":\"L3\",\"content\":\"外卖节\"}", "外卖节");
+		assertEquals(TakeAwayShopList.class.getName(), open.getComponent().getClassName());
+		assertEquals("L3", open.getStringExtra("label"));
+	}
+
+	/** Sends a custom push message with these extras: the page that its notification (the one with this text) opens. */
+	private static Intent push(String extras, String text) {
+		Context app = RuntimeEnvironment.getApplication();
+		Intent push = new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED");
+		push.putExtra("cn.jpush.android.MESSAGE", text);
+		push.putExtra("cn.jpush.android.EXTRA", extras);
+		app.sendBroadcast(push);
+		idle();
+		NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+		for (Notification n : shadowOf(nm).getAllNotifications()) {
+			if (text.equals(n.extras.getString(Notification.EXTRA_TEXT))) {
+				return shadowOf(n.contentIntent).getSavedIntent();
+			}
+		}
+		throw new AssertionError("no notification: " + text);
 	}
 }

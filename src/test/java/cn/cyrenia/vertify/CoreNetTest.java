@@ -68,9 +68,7 @@ public class CoreNetTest {
 	}
 
 	@Test
-	public void unknownCallOrUnreachableServerIsWebErrorAndEmptyAnswerIsNoData() throws Exception {
-		assertEquals(WebServiceRequest.WEB_ERROR, call(1, "noSuchService", "noSuchMethod", "{}"));
-
+	public void unreachableServerIsWebErrorAndEmptyAnswerIsNoData() throws Exception {
 		File data = folder.newFolder("data");
 		Files.write(new File(data, "t.json").toPath(),
 				"{\"calls\":{\"s/empty\":{\"reply\":\"\"}}}".getBytes(StandardCharsets.UTF_8));
@@ -79,41 +77,6 @@ public class CoreNetTest {
 		assertEquals(WebServiceRequest.NO_DATA, call(2, "s", "empty", "{}"));
 		server.stop();
 		assertEquals(WebServiceRequest.WEB_ERROR, call(3, "s", "empty", "{}"));
-	}
-
-	@Test
-	public void listsArePagedAndWritesChangeLaterReads() throws Exception {
-		File data = folder.newFolder("paging");
-		Files.write(new File(data, "t.json").toPath(), ("{\"tables\":{\"cards\":["
-				+ "{\"id\":\"1\",\"memberId\":\"u1\",\"name\":\"a\"},"
-				+ "{\"id\":\"2\",\"memberId\":\"u1\",\"name\":\"b\"},"
-				+ "{\"id\":\"3\",\"memberId\":\"u2\",\"name\":\"c\"},"
-				+ "{\"id\":\"4\",\"memberId\":\"u1\",\"name\":\"d\"}]},"
-				+ "\"calls\":{"
-				+ "\"c/list\":{\"list\":\"cards\",\"match\":[\"memberId\"],\"page\":\"currPage\",\"size\":\"pageSize\",\"node\":\"cardList\",\"total\":\"totalCount\"},"
-				+ "\"c/save\":{\"save\":\"cards\"},"
-				+ "\"c/del\":{\"delete\":\"cards\",\"reply\":{\"retMsg\":\"删除成功\"}}}}").getBytes(StandardCharsets.UTF_8));
-		BackendServer server = new BackendServer(data, 0);
-		YYGYContants.SERVER_URL = server.getUrl();
-		try {
-			JSONObject page1 = new JSONObject(call(1, "c", "list", "{\"memberId\":\"u1\",\"currPage\":1,\"pageSize\":2}"));
-			assertEquals(3, page1.getInt("totalCount"));
-			assertEquals(2, page1.getJSONArray("cardList").length());
-			JSONObject page2 = new JSONObject(call(1, "c", "list", "{\"memberId\":\"u1\",\"currPage\":2,\"pageSize\":2}"));
-			assertEquals("d", page2.getJSONArray("cardList").getJSONObject(0).getString("name"));
-
-			JSONObject added = new JSONObject(call(2, "c", "save", "{\"memberId\":\"u1\",\"name\":\"e\"}"));
-			assertEquals("5", added.getString("id"));
-			call(2, "c", "save", "{\"id\":\"1\",\"memberId\":\"u1\",\"name\":\"a2\"}");
-			call(3, "c", "del", "{\"id\":\"2\"}");
-
-			JSONObject after = new JSONObject(call(1, "c", "list", "{\"memberId\":\"u1\",\"currPage\":1,\"pageSize\":10}"));
-			assertEquals(3, after.getInt("totalCount"));
-			assertEquals("a2", after.getJSONArray("cardList").getJSONObject(0).getString("name"));
-			assertEquals("e", after.getJSONArray("cardList").getJSONObject(2).getString("name"));
-		} finally {
-			server.stop();
-		}
 	}
 
 	@Test

@@ -46,7 +46,9 @@ public class AdsJobsTest {
         AdvanceSetting state = AdvanceSetting.getInstance();
         state.hasKSInit = state.hasCsjInit = state.hasGdtInit = false;
         KsLoadManager.setAnswer(1, 0, null);
+        KsLoadManager.setShow(false, false, 0, true);
         TTAdNative.setAnswer(1, 0, null);
+        TTAdNative.setShow(false, false, 0, null);
         SplashAD.setAnswer(0, null);
     }
 
@@ -157,6 +159,56 @@ public class AdsJobsTest {
                 splash(supplier("1101", "8863", 0)),
                 new RewardVideoSetting(activity, supplier("90010", "90010001", 0), KS_REWARD),
                 new FullScreenVideoSetting(activity, supplier("90010", "90010002", 0), KS_FULL)};
+    }
+
+    /** Loads serially and shows what was loaded, as the app does. */
+    private static void loadAndShow(BaseSetting setting) throws Exception {
+        setting.loadAd(false);
+        if (setting instanceof InterstitialSetting) {
+            ((InterstitialSetting) setting).show();
+        } else if (setting instanceof RewardVideoSetting) {
+            ((RewardVideoSetting) setting).item.showAd();
+        } else {
+            ((FullScreenVideoSetting) setting).item.showAd();
+        }
+    }
+
+    @Test
+    public void clicksAndSkipsInAShowReachTheHost() throws Exception {
+        TTAdNative.setShow(true, true, 0, null);
+        KsLoadManager.setShow(true, true, 0, true);
+        BaseSetting[] all = everyAdapter();
+        for (int i : new int[]{0, 1, 3, 4}) {
+            loadAndShow(all[i]);
+        }
+        assertEvents(all[0], "adapterDidSucceed", "adapterDidShow", "adapterDidClicked", "adapterDidClosed");
+        assertEvents(all[1], "adapterDidSucceed", "adapterDidShow", "adapterDidClicked", "adapterDidClosed");
+        assertEvents(all[3], "adapterAdDidLoaded", "adapterDidShow", "adapterDidClicked", "adapterVideoComplete", "adapterAdReward", "adapterAdClose");
+        assertEvents(all[4], "adapterAdDidLoaded", "adapterDidShow", "adapterDidClicked", "adapterVideoSkipped", "adapterClose");
+    }
+
+    @Test
+    public void aRewardIsPaidOnlyWhenVerified() throws Exception {
+        KsLoadManager.setShow(false, false, 0, false);
+        RewardVideoSetting setting = new RewardVideoSetting(activity, supplier("90010", "90010001", 0), KS_REWARD);
+        loadAndShow(setting);
+        assertEvents(setting, "adapterAdDidLoaded", "adapterDidShow", "adapterVideoComplete", "adapterAdClose");
+    }
+
+    @Test
+    public void playErrorsFailWith9904AndARenderErrorKeepsItsCode() throws Exception {
+        KsLoadManager.setShow(false, false, 2001, true);
+        TTAdNative.setShow(false, false, 106, "render fail");
+        BaseSetting[] all = everyAdapter();
+        loadAndShow(all[3]);
+        loadAndShow(all[4]);
+        assertEvents(all[3], "adapterAdDidLoaded", "adapterDidFailed", "adapterAdClose");
+        assertEquals("9904", all[3].error.code);
+        assertEvents(all[4], "adapterAdDidLoaded", "adapterDidFailed", "adapterClose");
+        assertEquals("9904", all[4].error.code);
+        all[1].loadAd(false);
+        assertEvents(all[1], "adapterDidSucceed", "adapterDidFailed");
+        assertEquals("106", all[1].error.code);
     }
 
     @Test

@@ -8,12 +8,17 @@ import java.util.List;
 
 /**
  * Stand-in for the CSJ ad SDK's ad loader (ad services are not rebuilt). A load answers at once:
- * an error when the SDK has no app id, else what setAnswer gave (by default one ad).
+ * an error when the SDK has no app id, else what setAnswer gave (by default one ad). How its ads
+ * render and show is what setShow gave (by default rendered and played to the end).
  */
 public class TTAdNative {
     private static int adCount = 1;
     private static int errCode;
     private static String errMsg;
+    static boolean clicked;
+    static boolean skipped;
+    static int renderErrCode;
+    static String renderErrMsg;
     private final Context context;
 
     public interface NativeExpressAdListener {
@@ -39,6 +44,17 @@ public class TTAdNative {
         TTAdNative.adCount = adCount;
         TTAdNative.errCode = errCode;
         TTAdNative.errMsg = errMsg;
+    }
+
+    /**
+     * Sets how the next ads go: an express ad's render fails with renderErrCode when it is not 0;
+     * a show is clicked when clicked, and a video is skipped when skipped, else played to its end.
+     */
+    public static void setShow(boolean clicked, boolean skipped, int renderErrCode, String renderErrMsg) {
+        TTAdNative.clicked = clicked;
+        TTAdNative.skipped = skipped;
+        TTAdNative.renderErrCode = renderErrCode;
+        TTAdNative.renderErrMsg = renderErrMsg;
     }
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {

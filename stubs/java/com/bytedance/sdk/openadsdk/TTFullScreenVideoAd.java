@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 
-/** Stand-in for the CSJ ad SDK's full-screen video ad (ad services are not rebuilt): showing plays it to its end at once. */
+/** Stand-in for the CSJ ad SDK's full-screen video ad (ad services are not rebuilt): showing plays it at once as TTAdNative.setShow says. */
 public class TTFullScreenVideoAd {
     private FullScreenVideoAdInteractionListener listener;
 
@@ -25,7 +25,14 @@ public class TTFullScreenVideoAd {
     public void showFullScreenVideoAd(Activity activity, TTAdConstant.RitScenes scene, String sceneName) {
         if (listener != null) {
             listener.onAdShow();
-            listener.onVideoComplete();
+            if (TTAdNative.clicked) {
+                listener.onAdVideoBarClick();
+            }
+            if (TTAdNative.skipped) {
+                listener.onSkippedVideo();
+            } else {
+                listener.onVideoComplete();
+            }
             listener.onAdClose();
         }
     }

@@ -6,7 +6,8 @@ import android.view.View;
 
 /**
  * Stand-in for the CSJ ad SDK's express interstitial ad (ad services are not rebuilt): render makes
- * its view at the requested size; showing shows it and the user closes it at once.
+ * its view at the requested size, or fails as TTAdNative.setShow says; showing shows it, with a
+ * click when setShow says so, and the user closes it at once.
  */
 public class TTNativeExpressAd {
     private static final int INTERACTION_TYPE_BROWSER = 2;
@@ -38,7 +39,12 @@ public class TTNativeExpressAd {
 
     public void render() {
         view = new View(context);
-        if (listener != null) {
+        if (listener == null) {
+            return;
+        }
+        if (TTAdNative.renderErrCode != 0) {
+            listener.onRenderFail(view, TTAdNative.renderErrMsg, TTAdNative.renderErrCode);
+        } else {
             listener.onRenderSuccess(view, slot.expressWidth, slot.expressHeight);
         }
     }
@@ -46,6 +52,9 @@ public class TTNativeExpressAd {
     public void showInteractionExpressAd(Activity activity) {
         if (listener != null) {
             listener.onAdShow(view, INTERACTION_TYPE_BROWSER);
+            if (TTAdNative.clicked) {
+                listener.onAdClicked(view, INTERACTION_TYPE_BROWSER);
+            }
             listener.onAdDismiss();
         }
     }

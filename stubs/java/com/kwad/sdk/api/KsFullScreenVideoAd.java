@@ -2,7 +2,7 @@ package com.kwad.sdk.api;
 
 import android.app.Activity;
 
-/** Stand-in for the KS ad SDK's full-screen video ad (ad services are not rebuilt): showing plays it to its end at once. */
+/** Stand-in for the KS ad SDK's full-screen video ad (ad services are not rebuilt): showing plays it at once as KsLoadManager.setShow says. */
 public class KsFullScreenVideoAd {
     private FullScreenVideoAdInteractionListener listener;
     private boolean shown;
@@ -32,10 +32,22 @@ public class KsFullScreenVideoAd {
 
     public void showFullScreenVideoAd(Activity activity) {
         shown = true;
-        if (listener != null) {
-            listener.onVideoPlayStart();
-            listener.onVideoPlayEnd();
-            listener.onPageDismiss();
+        if (listener == null) {
+            return;
         }
+        if (KsLoadManager.playError != 0) {
+            listener.onVideoPlayError(KsLoadManager.playError, 0);
+        } else {
+            listener.onVideoPlayStart();
+            if (KsLoadManager.clicked) {
+                listener.onAdClicked();
+            }
+            if (KsLoadManager.skipped) {
+                listener.onSkippedVideo();
+            } else {
+                listener.onVideoPlayEnd();
+            }
+        }
+        listener.onPageDismiss();
     }
 }

@@ -7,12 +7,17 @@ import java.util.List;
 
 /**
  * Stand-in for the KS ad SDK's ad loader (ad services are not rebuilt). A load answers at once:
- * an error when the SDK has no app id, else what setAnswer gave (by default one ad).
+ * an error when the SDK has no app id, else what setAnswer gave (by default one ad). How its ads'
+ * shows go is what setShow gave (by default played to the end, with the reward paid).
  */
 public class KsLoadManager {
     private static int adCount = 1;
     private static int errCode;
     private static String errMsg;
+    static boolean clicked;
+    static boolean skipped;
+    static int playError;
+    static boolean rewarded = true;
 
     public interface FullScreenVideoAdListener {
         void onError(int code, String msg);
@@ -31,6 +36,17 @@ public class KsLoadManager {
         KsLoadManager.adCount = adCount;
         KsLoadManager.errCode = errCode;
         KsLoadManager.errMsg = errMsg;
+    }
+
+    /**
+     * Sets how the next shows go: a play error when playError is not 0, else played, with a click
+     * when clicked, skipped (a full-screen video) or to its end, and the reward paid when rewarded.
+     */
+    public static void setShow(boolean clicked, boolean skipped, int playError, boolean rewarded) {
+        KsLoadManager.clicked = clicked;
+        KsLoadManager.skipped = skipped;
+        KsLoadManager.playError = playError;
+        KsLoadManager.rewarded = rewarded;
     }
 
     public void loadFullScreenVideoAd(KsScene scene, FullScreenVideoAdListener listener) {

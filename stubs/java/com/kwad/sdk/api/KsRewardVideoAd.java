@@ -2,7 +2,7 @@ package com.kwad.sdk.api;
 
 import android.app.Activity;
 
-/** Stand-in for the KS ad SDK's reward video ad (ad services are not rebuilt): showing plays it to its end, which earns the reward, at once. */
+/** Stand-in for the KS ad SDK's reward video ad (ad services are not rebuilt): showing plays it at once as KsLoadManager.setShow says. */
 public class KsRewardVideoAd {
     private RewardAdInteractionListener listener;
 
@@ -25,11 +25,21 @@ public class KsRewardVideoAd {
     }
 
     public void showRewardVideoAd(Activity activity) {
-        if (listener != null) {
-            listener.onVideoPlayStart();
-            listener.onVideoPlayEnd();
-            listener.onRewardVerify();
-            listener.onPageDismiss();
+        if (listener == null) {
+            return;
         }
+        if (KsLoadManager.playError != 0) {
+            listener.onVideoPlayError(KsLoadManager.playError, 0);
+        } else {
+            listener.onVideoPlayStart();
+            if (KsLoadManager.clicked) {
+                listener.onAdClicked();
+            }
+            listener.onVideoPlayEnd();
+            if (KsLoadManager.rewarded) {
+                listener.onRewardVerify();
+            }
+        }
+        listener.onPageDismiss();
     }
 }

@@ -17,12 +17,13 @@ import cn.cyrenia.vertify.activity.reserve.liveService.LiveServiceBase;
 import cn.cyrenia.vertify.activity.reserve.liveService.LiveServiceDetail;
 import cn.cyrenia.vertify.activity.reserve.liveService.LiveServiceDetailHome;
 import cn.cyrenia.vertify.activity.reserve.liveService.LiveServiceShopBase;
-import cn.cyrenia.vertify.activity.take_away.TakeawayCategoryBase;
+import cn.cyrenia.vertify.activity.take_away.TakeAwayProductDetailNew;
+import cn.cyrenia.vertify.activity.take_away.TakeAwayShopList;
 import cn.cyrenia.vertify.activity.take_away.TakeawayShopDetail;
 
 /**
  * 推送（或站内任务）按内容类型 contentType 打开对应的页面，dynamicId 为目标的id；
- * 类型与动态页面的跳转类型相同，没有对应页面的类型返回null。
+ * 类型与启动广告（Splash）的跳转类型相同，没有对应页面的类型（如推广任务的 28、29、30、50）返回null。
  */
 public class PushSchemaUtil {
 
@@ -84,8 +85,15 @@ public class PushSchemaUtil {
 				intent = new Intent(context, TakeawayShopDetail.class);
 				intent.putExtra("shopId", id);
 				break;
-			case 22://外卖分类选择
-				intent = new Intent(context, TakeawayCategoryBase.class);
+			case 22://外卖列表
+				intent = new Intent(context, TakeAwayShopList.class);
+				intent.putExtra("label", id);
+				intent.putExtra("subLabel", "");
+				break;
+			case 23://外卖商品
+				intent = new Intent(context, TakeAwayProductDetailNew.class);
+				intent.putExtra("productId", id);
+				intent.putExtra("shopId", vo.getShopId());
 				break;
 			default:
 				break;

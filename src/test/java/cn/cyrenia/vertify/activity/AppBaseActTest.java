@@ -8,10 +8,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import android.app.Application;
+import android.content.pm.PackageManager;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -25,7 +31,10 @@ import cn.cyrenia.vertify.network.request.WebServiceRequest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppBaseActTest {
@@ -77,5 +86,23 @@ public class AppBaseActTest {
 		assertEquals("网络错误", ShadowToast.getTextOfLatestToast());
 
 		assertTrue(act.checkResult(askBackend("u1"), "网络错误", null));
+	}
+
+	@Test
+	public void screenAsksForItsPermissionsUntilTheUserAllowsThem() throws Exception {
+		PlainAct first = Robolectric.buildActivity(PlainAct.class).setup().get();
+		ShadowActivity.PermissionsRequest asked = shadowOf(first).getLastRequestedPermission();
+		assertNotNull(asked);
+		// the user allows: a device grants those that the app's manifest declares
+		Application app = RuntimeEnvironment.getApplication();
+		List<String> declared = Arrays.asList(app.getPackageManager()
+				.getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+		for (String permission : asked.requestedPermissions) {
+			if (declared.contains(permission)) {
+				shadowOf(app).grantPermissions(permission);
+			}
+		}
+		PlainAct next = Robolectric.buildActivity(PlainAct.class).setup().get();
+		assertNull(shadowOf(next).getLastRequestedPermission());
 	}
 }

@@ -3,7 +3,7 @@ package cn.cyrenia.mcd.vo.base;
 import java.io.Serializable;
 
 /**
- * 应用的基本设置（启动时由服务器下发）：分享用的各平台appId、推广的名称、播放条样式
+ * 应用的基本设置（启动时由服务器下发）：分享用的各平台appId、推广的名称和开关、播放条样式
  */
 public class ClientBaseVo implements Serializable {
 	private String qzoneAppID;
@@ -14,6 +14,8 @@ public class ClientBaseVo implements Serializable {
 	private String spreadWant;
 	private String spreadShare;
 	private String playBarStyle;
+	/** 推广功能："1" 开启 */
+	private String havePromote;
 
 	public String getQzoneAppID() {
 		return qzoneAppID;
@@ -45,5 +47,9 @@ public class ClientBaseVo implements Serializable {
 
 	public String getPlayBarStyle() {
 		return playBarStyle;
+	}
+
+	public String getHavePromote() {
+		return havePromote;
 	}
 }

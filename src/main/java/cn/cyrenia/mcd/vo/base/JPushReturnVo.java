@@ -21,6 +21,8 @@ public class JPushReturnVo implements Serializable {
 	/** 功能页面的类型和id（PushSchemaUtil 按它打开页面） */
 	private int contentType;
 	private String dynamicId;
+	/** 外卖商品所在的店铺 */
+	private String shopId;
 
 	public String getId() {
 		return id;
@@ -72,5 +74,9 @@ public class JPushReturnVo implements Serializable {
 
 	public void setDynamicId(String dynamicId) {
 		this.dynamicId = dynamicId;
+	}
+
+	public String getShopId() {
+		return shopId;
 	}
 }

@@ -115,11 +115,11 @@ public class ThreeLevelDetailWidget extends LinearLayout implements ISelfViewDyn
 	}
 
 	private void initWidget() {
-		// The layout is inflated without a parent, so its root layout parameters are not applied.
-		// It also provides level_type_three_detail_widget_ll, which the fragment is added to.
+		// The layout provides level_type_three_detail_widget_ll, which the fragment is added to; it
+		// fills the widget.
 		mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		this.addView(mInflater.inflate(R.layout.level_type_three_detail_widget,
-				null));
+				this, false));
 	}
 
 	/**

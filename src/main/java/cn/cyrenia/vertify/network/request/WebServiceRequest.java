@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -74,9 +75,23 @@ public abstract class WebServiceRequest implements Runnable {
 		return base + (url.startsWith("/") ? "" : "/") + url;
 	}
 
+	/** 像 Android 的网络栈一样，把地址中不能原样发送的字符（空格、中文等）按 UTF-8 转义 */
+	static String escape(String url) {
+		StringBuilder out = new StringBuilder();
+		for (byte b : url.getBytes(StandardCharsets.UTF_8)) {
+			int c = b & 0xff;
+			if (c <= 0x20 || c >= 0x7f || "\"<>`{}|\\^".indexOf(c) >= 0) {
+				out.append(String.format("%%%02X", c));
+			} else {
+				out.append((char) c);
+			}
+		}
+		return out.toString();
+	}
+
 	/** POST 正文，返回应答正文；非 2xx 时抛出 IOException */
 	protected static String post(String url, String contentType, byte[] body) throws IOException {
-		HttpURLConnection conn = (HttpURLConnection) new URL(fullUrl(url)).openConnection();
+		HttpURLConnection conn = (HttpURLConnection) new URL(escape(fullUrl(url))).openConnection();
 		try {
 			conn.setConnectTimeout(TIMEOUT);
 			conn.setReadTimeout(TIMEOUT);

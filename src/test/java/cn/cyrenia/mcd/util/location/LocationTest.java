@@ -15,10 +15,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import android.widget.TextView;
+
+import cn.cyrenia.ckj10848638.HQCHApplication;
 import cn.cyrenia.ckj10848638.R;
 import cn.cyrenia.ckj10848638.YYGYContants;
 import cn.cyrenia.vertify.BackendRule;
 import cn.cyrenia.vertify.activity.buy.BuyProductDetailNew;
+import cn.cyrenia.vertify.activity.infoRelease.newStyle.InfoReleaseNewMainAct;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -35,6 +39,8 @@ public class LocationTest {
         System.clearProperty("location");
         YYGYContants.LOCATION = null;
         YYGYContants.LOCATION_DETAIL = null;
+        YYGYContants.addressStr = null;
+        HQCHApplication.currentLng = HQCHApplication.currentLat = HQCHApplication.adCode = "";
     }
 
     private BuyProductDetailNew openProduct() throws Exception {
@@ -70,5 +76,17 @@ public class LocationTest {
         assertNull(YYGYContants.LOCATION);
         a.findViewById(R.id.buy_productdetail_ll_address).performClick();
         assertEquals("商家暂不支持", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void infoReleaseLocationBarShowsTheAddressOfTheFix() throws Exception {
+        System.setProperty("location", "120.15,30.28,330106,文三路 90 号");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InfoReleaseNewMainAct.class).putExtra("sourceId", "src1");
+        final InfoReleaseNewMainAct a = Robolectric.buildActivity(InfoReleaseNewMainAct.class, intent).setup().get();
+        BackendRule.idleUntil(() -> a.findViewById(R.id.info_base_tv_location) != null
+                && ((TextView) a.findViewById(R.id.info_base_tv_location)).length() > 0);
+        assertEquals("文三路 90 号", ((TextView) a.findViewById(R.id.info_base_tv_location)).getText().toString());
+        assertEquals("330106", HQCHApplication.adCode);
+        assertEquals("120.15,30.28", HQCHApplication.currentLng + "," + HQCHApplication.currentLat);
     }
 }

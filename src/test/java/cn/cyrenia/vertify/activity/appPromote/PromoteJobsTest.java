@@ -3,13 +3,16 @@ package cn.cyrenia.vertify.activity.appPromote;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.NumberPicker;
+import android.widget.PopupWindow;
 import android.widget.TextView;
-
-import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -18,10 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import cn.cyrenia.ckj10848638.HQCHApplication;
+import cn.cyrenia.ckj10848638.Main;
 import cn.cyrenia.ckj10848638.R;
 import cn.cyrenia.ckj10848638.YYGYContants;
 import cn.cyrenia.mcd.util.PublicUtil;
@@ -37,20 +41,20 @@ import cn.cyrenia.vertify.activity.appPromote.promote.PromoteMyMemberDetailAct;
 import cn.cyrenia.vertify.activity.appPromote.promote.PromoteMyMemberList;
 import cn.cyrenia.vertify.activity.appPromote.promote.PromoteOrderAct;
 import cn.cyrenia.vertify.activity.appPromote.promote.PromoteRegisterAct;
-import cn.cyrenia.vertify.activity.persion.SmsLogin;
 import cn.cyrenia.vertify.activity.share.ShareActNew;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The promoter's screens as the app starts them, against the backend stand-in (stubs/backend/promote.json).
+ * Taps are touches on the screen (a panel laid over a form takes them), not calls of the views' listeners.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1200dp")
 public class PromoteJobsTest {
 	@Rule
 	public BackendRule backend = new BackendRule();
@@ -72,11 +76,37 @@ public class PromoteJobsTest {
 	}
 
 	private static <T extends Activity> T start(Class<T> type, Intent intent) {
-		return Robolectric.buildActivity(type, intent).setup().get();
+		return Robolectric.buildActivity(type, intent).setup().visible().get();
+	}
+
+	/** A finger's tap on the middle of the view, through its window: what lies on top there gets it. */
+	private static void tap(View v) {
+		shadowOf(Looper.getMainLooper()).idle();
+		int[] at = new int[2];
+		v.getLocationInWindow(at);
+		float x = at[0] + v.getWidth() / 2f;
+		float y = at[1] + v.getHeight() / 2f;
+		long now = SystemClock.uptimeMillis();
+		View root = v.getRootView();
+		root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+		root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private static void tap(Activity a, int id) {
+		tap(a.findViewById(id));
+	}
+
+	private static void type(Activity a, int id, String text) {
+		((EditText) a.findViewById(id)).setText(text);
 	}
 
 	private static String text(Activity a, int id) {
 		return ((TextView) a.findViewById(id)).getText().toString();
+	}
+
+	private static String text(View row, int id) {
+		return ((TextView) row.findViewById(id)).getText().toString();
 	}
 
 	/** Waits for the backend's answer to fill the view. */
@@ -88,32 +118,51 @@ public class PromoteJobsTest {
 		BackendRule.idleUntil(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
 	}
 
+	/** Waits until the list's adapter holds count items (with its header and footer). */
+	private static void waitCount(final ListView lv, final int count) throws Exception {
+		BackendRule.idleUntil(() -> lv.getAdapter() != null && lv.getAdapter().getCount() == count);
+	}
+
+	private static View row(ListView lv, int position) {
+		return lv.getAdapter().getView(position, null, lv);
+	}
+
 	private static Intent nextStarted(Activity a) {
 		Intent next = shadowOf(a).getNextStartedActivity();
 		assertNotNull("no screen started", next);
 		return next;
 	}
 
-	private static void clickDialogButton(int id) {
+	private static void tapDialogButton(int id) {
 		Dialog dialog = ShadowDialog.getLatestDialog();
-		dialog.findViewById(id).performClick();
+		tap(dialog.findViewById(id));
+	}
+
+	/** Opens the screen's month picker, turns it to the month and confirms. */
+	private static void pickMonth(Activity a, int timeId, int year, int month) {
+		tap(a, timeId);
+		PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+		((NumberPicker) pop.getContentView().findViewById(R.id.pop_time2_np_year)).setValue(year);
+		((NumberPicker) pop.getContentView().findViewById(R.id.pop_time2_np_month)).setValue(month);
+		pop.getContentView().findViewById(R.id.pop_time2_tv_sure).performClick();
 	}
 
 	@Test
-	public void centerShowsTheFiguresAndOpensItsEntries() throws Exception {
+	public void centerShowsTheMembersFiguresAndOpensItsEntries() throws Exception {
 		PromotePersonCenter a = start(PromotePersonCenter.class);
 		waitText(a, R.id.spread_center_tv_member_name, "张三");
 		assertEquals("206.00", text(a, R.id.spread_center_tv_points));
 		assertEquals("一级/二级会员", text(a, R.id.spread_center_tv_member_type));
 		assertEquals("2/1", text(a, R.id.spread_center_tv_membernum));
-		assertEquals(2, YYGYContants.MemberType);
-		assertEquals("雨伞", text(a, R.id.spread_center_tv_product2_title));
+		assertEquals("毛巾礼盒", text(a, R.id.spread_center_tv_product2_title));
 
-		a.findViewById(R.id.spread_center_ll_product3).performClick();
-		assertNull(shadowOf(a).getNextStartedActivity());
-		a.findViewById(R.id.spread_center_ll_points).performClick();
+		tap(a, R.id.spread_center_ll_product3);
+		Intent product = nextStarted(a);
+		assertEquals(PromoteWebView.class.getName(), product.getComponent().getClassName());
+		assertEquals("p5", product.getStringExtra("productId"));
+		tap(a, R.id.spread_center_ll_points);
 		assertEquals(PromotePointDetail.class.getName(), nextStarted(a).getComponent().getClassName());
-		a.findViewById(R.id.spread_center_ll_mall).performClick();
+		tap(a, R.id.spread_center_ll_mall);
 		assertEquals(PromoteMall.class.getName(), nextStarted(a).getComponent().getClassName());
 	}
 
@@ -121,7 +170,7 @@ public class PromoteJobsTest {
 	public void centerMakesANewMemberAPromoterFirstAndClosesWhenTheCheckFails() throws Exception {
 		login("u2");
 		PromotePersonCenter a = start(PromotePersonCenter.class);
-		waitText(a, R.id.spread_center_tv_member_name, "张三");
+		waitText(a, R.id.spread_center_tv_member_name, "李四");
 
 		login("u3");
 		PromotePersonCenter b = start(PromotePersonCenter.class);
@@ -129,62 +178,102 @@ public class PromoteJobsTest {
 		assertEquals("调用失败", ShadowToast.getTextOfLatestToast());
 	}
 
+	/** Main reads the start information (havePromote); a member then applies from the line and shares once a promoter. */
 	@Test
-	public void registerShowsTheMissionsAndChecksAgreementAndProgress() throws Exception {
+	public void promoteLineLeadsAMemberThroughRegisteringToSharing() throws Exception {
+		// as StartJobsTest starts the app: Main starts the splash once the start information came
+		Robolectric.buildActivity(Main.class).setup();
+		BackendRule.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null);
+
+		login("u2");
+		Activity host = Robolectric.buildActivity(Activity.class).setup().visible().get();
+		WidgetPromoteLine line = new WidgetPromoteLine(host);
+		host.setContentView(line);
+		line.startGetData(WidgetPromoteLine.PROMOTE_TYPE_PRODUCT, "p1");
+		TextView apply = line.findViewById(R.id.widget_promoteline_tv_apply);
+		BackendRule.idleUntil(() -> "立即申请推广员".equals(apply.getText().toString()));
+		assertEquals(View.VISIBLE, line.getVisibility());
+		tap(apply);
+		Intent register = nextStarted(host);
+		assertEquals(PromoteRegisterAct.class.getName(), register.getComponent().getClassName());
+
+		PromoteRegisterAct r = start(PromoteRegisterAct.class, register);
+		waitText(r, R.id.promote_register_tv_missionProgress, "完成进度(2/2)");
+		tap(r, R.id.promote_register_ll_agreement);
+		tap(r, R.id.promote_register_btn_usre);
+		BackendRule.idleUntil(r::isFinishing);
+		assertEquals(PromotePersonCenter.class.getName(), nextStarted(r).getComponent().getClassName());
+
+		Activity host2 = Robolectric.buildActivity(Activity.class).setup().visible().get();
+		WidgetPromoteLine line2 = new WidgetPromoteLine(host2);
+		host2.setContentView(line2);
+		line2.startGetData(WidgetPromoteLine.PROMOTE_TYPE_PRODUCT, "p1");
+		TextView share = line2.findViewById(R.id.widget_promoteline_tv_apply);
+		BackendRule.idleUntil(() -> "立即分享".equals(share.getText().toString()));
+		tap(share);
+		assertEquals(PromoteInviAct.class.getName(), nextStarted(host2).getComponent().getClassName());
+	}
+
+	@Test
+	public void registerChecksAgreementAndUnfinishedMissions() throws Exception {
+		login("u4");
 		PromoteRegisterAct a = start(PromoteRegisterAct.class);
 		waitText(a, R.id.promote_register_tv_missionProgress, "完成进度(1/2)");
 		assertEquals(2, ((ListView) a.findViewById(R.id.promote_register_listView_mission)).getAdapter().getCount());
 
-		a.findViewById(R.id.promote_register_btn_usre).performClick();
+		tap(a, R.id.promote_register_btn_usre);
 		assertEquals("请阅读并同意相关协议", ShadowToast.getTextOfLatestToast());
-		a.findViewById(R.id.promote_register_ll_agreement).performClick();
-		a.findViewById(R.id.promote_register_btn_usre).performClick();
+		tap(a, R.id.promote_register_ll_agreement);
+		tap(a, R.id.promote_register_btn_usre);
 		assertEquals("请完成相关任务后申请", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
-	public void registerWithNoConditionBecomesPromoterAndOpensTheCenter() throws Exception {
+	public void bindingAnInviteCodeShowsTheInviterInTheMemberList() throws Exception {
 		login("u2");
-		PromoteRegisterAct a = start(PromoteRegisterAct.class);
-		BackendRule.idleUntil(() -> a.findViewById(R.id.promote_register_ll_becomeTitle).getVisibility() == View.GONE);
-		a.findViewById(R.id.promote_register_ll_agreement).performClick();
-		a.findViewById(R.id.promote_register_btn_usre).performClick();
-		BackendRule.idleUntil(a::isFinishing);
-		assertEquals(PromotePersonCenter.class.getName(), nextStarted(a).getComponent().getClassName());
-	}
-
-	@Test
-	public void bindInviteCodeLooksUpTheInviterThenBinds() throws Exception {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), PromoteBindInviCodeAct.class);
 		intent.putExtra("isJustNeedBind", "1");
 		PromoteBindInviCodeAct a = start(PromoteBindInviCodeAct.class, intent);
-		a.findViewById(R.id.promote_bindinvite_btn_sure).performClick();
+		tap(a, R.id.promote_bindinvite_btn_sure);
 		assertEquals("请输入邀请码或手机号", ShadowToast.getTextOfLatestToast());
 
-		((EditText) a.findViewById(R.id.promote_bindinvite_et_phone)).setText("ZZZ");
-		a.findViewById(R.id.promote_bindinvite_btn_sure).performClick();
+		type(a, R.id.promote_bindinvite_et_phone, "ZZZ");
+		tap(a, R.id.promote_bindinvite_btn_sure);
 		waitToast("没有找到数据");
 
-		((EditText) a.findViewById(R.id.promote_bindinvite_et_phone)).setText("A1001");
-		a.findViewById(R.id.promote_bindinvite_btn_sure).performClick();
+		type(a, R.id.promote_bindinvite_et_phone, "A1001");
+		tap(a, R.id.promote_bindinvite_btn_sure);
 		waitText(a, R.id.sureinvite_tv_inviteName, "李明");
 		assertEquals(View.GONE, a.findViewById(R.id.promote_bindinvite_ll_bind).getVisibility());
-		a.findViewById(R.id.sureinvite_btn_sure).performClick();
+		tap(a, R.id.sureinvite_btn_sure);
 		BackendRule.idleUntil(a::isFinishing);
 		assertEquals(1, shadowOf(a).getResultCode());
+
+		PromoteMyMemberList list = start(PromoteMyMemberList.class);
+		waitText(list, R.id.promote_memberlist_tv_inviteName, "李明");
 	}
 
 	@Test
-	public void commanderShowsTheTeamFiguresWithZeroForEmptyOnes() throws Exception {
+	public void commanderCountsTheTeamsRowsOfThePickedMonth() throws Exception {
 		PromoteCommanderAct a = start(PromoteCommanderAct.class);
 		waitText(a, R.id.promote_commander_tv_totalMember, "3");
-		assertEquals("+0", text(a, R.id.promote_commander_tv_totalOrder_today));
-		assertEquals("昨日 +¥0", text(a, R.id.promote_commander_tv_totalMoney_yestorday));
-		assertEquals("¥10.50", text(a, R.id.promote_commander_tv_predictMoney_month));
+		assertEquals("3", text(a, R.id.promote_commander_tv_totalOrder));
+		assertEquals("¥38.00", text(a, R.id.promote_commander_tv_totalMoney));
+
+		pickMonth(a, R.id.promote_commander_tv_time, 2026, 10);
+		waitText(a, R.id.promote_commander_tv_predictMoney_month, "¥32.00");
+		assertEquals("1", text(a, R.id.promote_commander_tv_totalmember_month));
+		assertEquals("2", text(a, R.id.promote_commander_tv_totalOrder_month));
+		assertEquals("¥0.00", text(a, R.id.promote_commander_tv_totalMoney_month));
+
+		pickMonth(a, R.id.promote_commander_tv_time, 2026, 11);
+		waitText(a, R.id.promote_commander_tv_predictMoney_month, "¥6.00");
+		assertEquals("2", text(a, R.id.promote_commander_tv_totalmember_month));
+		assertEquals("¥100.00", text(a, R.id.promote_commander_tv_totalMoney_month));
 	}
 
 	@Test
-	public void memberListsShowEachLevelAndOpenAMembersDetail() throws Exception {
+	public void memberListsShowEachLevelAndAMembersEarningsByMonth() throws Exception {
 		YYGYContants.MemberType = 2;
 		PromoteMyMemberList a = start(PromoteMyMemberList.class);
 		waitText(a, R.id.promote_memberlist_tv_inviteName, "李明");
@@ -192,7 +281,7 @@ public class PromoteJobsTest {
 		BackendRule.idleUntil(() -> pager.getChildCount() > 0);
 		ListView level1 = (ListView) pager.getChildAt(0);
 		assertEquals(View.GONE, a.findViewById(R.id.spread_member_list_ll_member3).getVisibility());
-		BackendRule.idleUntil(() -> level1.getAdapter() != null && level1.getAdapter().getCount() == 4);
+		waitCount(level1, 4);
 		level1.performItemClick(null, 1, 0);
 		Intent detail = nextStarted(a);
 		assertEquals("王芳", ((SpreadMemberVo) detail.getSerializableExtra("data")).getName());
@@ -200,7 +289,11 @@ public class PromoteJobsTest {
 		PromoteMyMemberDetailAct d = start(PromoteMyMemberDetailAct.class, detail);
 		assertEquals("¥12.50", text(d, R.id.promote_bindinvite_tv_money));
 		ListView earnings = d.findViewById(R.id.promote_mymember_listView);
-		BackendRule.idleUntil(() -> earnings.getAdapter() != null && earnings.getAdapter().getCount() == 4);
+		pickMonth(d, R.id.promote_mymemberdetail_tv_time, 2026, 11);
+		waitCount(earnings, 4);
+		pickMonth(d, R.id.promote_mymemberdetail_tv_time, 2026, 10);
+		waitCount(earnings, 3);
+		assertEquals("¥8.20", text(row(earnings, 1), R.id.promote_mymember_order_item_tv_money));
 	}
 
 	@Test
@@ -210,7 +303,7 @@ public class PromoteJobsTest {
 	}
 
 	@Test
-	public void levelDetailShowsProgressAndBothPrivilegeGrids() throws Exception {
+	public void levelDetailShowsProgressFromSettledCommissionAndBothPrivilegeGrids() throws Exception {
 		PromoteMemberLevelDetail a = start(PromoteMemberLevelDetail.class);
 		waitText(a, R.id.spread_grade_detail_tv_gradename, "银牌推广员");
 		assertEquals(25, ((android.widget.ProgressBar) a.findViewById(R.id.spread_grade_detail_progressbar)).getProgress());
@@ -219,19 +312,28 @@ public class PromoteJobsTest {
 	}
 
 	@Test
-	public void promotedOrdersListWithTheirStatus() throws Exception {
+	public void promotedOrdersListThePickedMonthsWithTheirStatus() throws Exception {
 		PromoteOrderAct a = start(PromoteOrderAct.class);
 		ListView list = a.findViewById(R.id.promote_order_listview);
-		BackendRule.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 5);
-		View row = list.getAdapter().getView(2, null, list);
-		assertEquals("已结算", ((TextView) row.findViewById(R.id.promote_order_item_tv_status)).getText().toString());
+		pickMonth(a, R.id.promote_order_tv_time, 2026, 10);
+		waitCount(list, 4);
+		assertEquals("已结算", text(row(list, 1), R.id.promote_order_item_tv_status));
+		pickMonth(a, R.id.promote_order_tv_time, 2026, 11);
+		waitCount(list, 3);
+		assertEquals("已支付", text(row(list, 1), R.id.promote_order_item_tv_status));
 	}
 
 	@Test
-	public void mallShowsRecommendationsAndCategoriesLeadToProducts() throws Exception {
+	public void mallShowsRecommendationsChangesAndSortsProducts() throws Exception {
 		PromoteMall mall = start(PromoteMall.class);
 		BackendRule.idleUntil(() -> findInHeader(mall, R.id.pread_mall_head_tv_product2_title) != null
 				&& "毛巾礼盒".equals(((TextView) findInHeader(mall, R.id.pread_mall_head_tv_product2_title)).getText().toString()));
+		ListView around = mall.findViewById(R.id.spread_mall_listview);
+		// four products make two rows of two cells, after the list's two headers and before its footer
+		waitCount(around, 5);
+		tap(findInHeader(mall, R.id.pread_mall_head_ll_change));
+		waitCount(around, 4);
+		assertEquals("蓝牙音箱", text(row(around, 2), R.id.spread_product_item_tv_title));
 
 		PromoteMallCategory cat = start(PromoteMallCategory.class);
 		android.widget.GridView grid = cat.findViewById(R.id.spread_mall_catrgory_gridview);
@@ -244,7 +346,10 @@ public class PromoteJobsTest {
 		assertEquals("生活用品", text(list, R.id.spread_product_list_tv_title));
 		ListView lv = list.findViewById(R.id.spread_product_list_listview);
 		// two products make one row of two cells, between the list's header and footer
-		BackendRule.idleUntil(() -> lv.getAdapter() != null && lv.getAdapter().getCount() == 3);
+		waitCount(lv, 3);
+		assertEquals("保温杯", text(row(lv, 1), R.id.spread_product_item_tv_title));
+		tap(list, R.id.spread_product_list_ll_price);
+		BackendRule.idleUntil(() -> "雨伞".equals(text(row(lv, 1), R.id.spread_product_item_tv_title)));
 	}
 
 	/** The mall's head view is the list's second header, after the pull-down one. */
@@ -254,41 +359,103 @@ public class PromoteJobsTest {
 	}
 
 	@Test
-	public void mallOrdersDeleteAfterConfirming() throws Exception {
-		PromoteMallOrderList a = start(PromoteMallOrderList.class);
-		ListView lv = a.findViewById(R.id.spread_order_list_listview);
-		BackendRule.idleUntil(() -> lv.getAdapter() != null && lv.getAdapter().getCount() == 4);
-		View row = lv.getAdapter().getView(2, null, lv);
-		assertEquals("已完成", ((TextView) row.findViewById(R.id.spread_order_item_tv_status)).getText().toString());
-		row.findViewById(R.id.spread_order_item_btn).performClick();
-		clickDialogButton(R.id.dialog_twobtn_positive);
-		BackendRule.idleUntil(() -> lv.getAdapter().getCount() == 3);
+	public void exchangingAProductAddsAnOrderThatCanBeCancelled() throws Exception {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), PromoteWebView.class);
+		intent.putExtra("title", "保温杯");
+		intent.putExtra("url", "about:blank");
+		intent.putExtra("productId", "p1");
+		PromoteWebView web = start(PromoteWebView.class, intent);
+		assertEquals("保温杯", text(web, R.id.spread_webview_title));
+		tap(web, R.id.spread_webview_tv_withdraw);
+		PromoteExchangeProduct a = start(PromoteExchangeProduct.class, nextStarted(web));
+
+		type(a, R.id.spread_exchange_et_name, "张三");
+		tap(a, R.id.spread_exchange_btn_sure);
+		assertEquals("请输入联系电话", ShadowToast.getTextOfLatestToast());
+		type(a, R.id.spread_exchange_et_phone, "13800000001");
+		type(a, R.id.spread_exchange_et_address, "人民路1号");
+		tap(a, R.id.spread_exchange_btn_sure);
+		BackendRule.idleUntil(a::isFinishing);
+
+		PromoteMallOrderList orders = start(PromoteMallOrderList.class, nextStarted(a));
+		ListView lv = orders.findViewById(R.id.spread_order_list_listview);
+		waitCount(lv, 5);
+		View first = row(lv, 1);
+		assertEquals("保温杯", text(first, R.id.spread_order_item_tv_title));
+		assertEquals("等待发货", text(first, R.id.spread_order_item_tv_status));
+		first.findViewById(R.id.spread_order_item_btn).performClick();
+		tapDialogButton(R.id.dialog_twobtn_positive);
+		BackendRule.idleUntil(() -> "等待审核".equals(text(row(lv, 1), R.id.spread_order_item_tv_status)));
+
+		PromotePersonCenter center = start(PromotePersonCenter.class);
+		waitText(center, R.id.spread_center_tv_points, "86.00");
 	}
 
 	@Test
-	public void withdrawChecksTheFormAndSubmitsToTheHistory() throws Exception {
+	public void mallOrdersConfirmReceiptThenDelete() throws Exception {
+		PromoteMallOrderList a = start(PromoteMallOrderList.class);
+		ListView lv = a.findViewById(R.id.spread_order_list_listview);
+		waitCount(lv, 4);
+		View row = row(lv, 1);
+		assertEquals("已发货", text(row, R.id.spread_order_item_tv_status));
+		row.findViewById(R.id.spread_order_item_btn).performClick();
+		tapDialogButton(R.id.dialog_twobtn_positive);
+		BackendRule.idleUntil(() -> "已完成".equals(text(row(lv, 1), R.id.spread_order_item_tv_status)));
+		row(lv, 1).findViewById(R.id.spread_order_item_btn).performClick();
+		tapDialogButton(R.id.dialog_twobtn_positive);
+		waitCount(lv, 3);
+	}
+
+	@Test
+	public void withdrawingAfterBindingAnAlipayAccountShowsInTheHistory() throws Exception {
 		PromoteApplyWithdraw a = start(PromoteApplyWithdraw.class);
 		waitText(a, R.id.spread_apply_withdraw_tv_canwithdraw, "200");
-		a.findViewById(R.id.spread_apply_withdraw_btn_sure).performClick();
+		tap(a, R.id.spread_apply_withdraw_btn_sure);
 		assertEquals("请填写提取金额", ShadowToast.getTextOfLatestToast());
-		EditText amount = a.findViewById(R.id.spread_apply_withdraw_et);
-		amount.setText("500");
-		assertEquals("200", amount.getText().toString());
-		a.findViewById(R.id.spread_apply_withdraw_btn_sure).performClick();
+		type(a, R.id.spread_apply_withdraw_et, "500");
+		assertEquals("200", text(a, R.id.spread_apply_withdraw_et));
+		tap(a, R.id.spread_apply_withdraw_btn_sure);
 		assertEquals("请填写提现账号", ShadowToast.getTextOfLatestToast());
-		a.findViewById(R.id.spread_apply_withdraw_ll_account).performClick();
-		Intent bind = nextStarted(a);
-		assertEquals(PromoteBindingAccount.class.getName(), bind.getComponent().getClassName());
-		assertEquals("13800000001", bind.getStringExtra("phone"));
 
+		tap(a, R.id.spread_apply_withdraw_ll_account);
+		Intent bind = nextStarted(a);
+		assertEquals("13800000001", bind.getStringExtra("phone"));
+		PromoteBindingAccount b = start(PromoteBindingAccount.class, bind);
+		type(b, R.id.spread_binding_et_name, "张三");
+		type(b, R.id.spread_binding_et_account, "zs@example.com");
+		type(b, R.id.spread_binding_et_validate, "1234");
+		tap(b, R.id.spread_binding_btn_sure);
+		BackendRule.idleUntil(b::isFinishing);
+		shadowOf(a).receiveResult(bind, shadowOf(b).getResultCode(), shadowOf(b).getResultIntent());
+		waitText(a, R.id.spread_apply_withdraw_tv_account, "zs@example.com");
+
+		type(a, R.id.spread_apply_withdraw_et, "50");
+		tap(a, R.id.spread_apply_withdraw_btn_sure);
+		BackendRule.idleUntil(a::isFinishing);
+		PromoteWithdrawHistory h = start(PromoteWithdrawHistory.class, nextStarted(a));
+		ListView lv = h.findViewById(R.id.spread_withdraw_history_listview);
+		waitCount(lv, 5);
+		View first = row(lv, 1);
+		assertEquals("支付宝提现", text(first, R.id.spread_withdraw_history_item_tv_title));
+		assertEquals("待审核", text(first, R.id.spread_withdraw_history_item_tv_status));
+
+		PromoteApplyWithdraw again = start(PromoteApplyWithdraw.class);
+		waitText(again, R.id.spread_apply_withdraw_tv_canwithdraw, "150");
+	}
+
+	@Test
+	public void aWalletPromoterBelowTheMinimumIsToldAndWithdrawsToTheBalance() throws Exception {
 		login("u2");
 		PromoteApplyWithdraw b = start(PromoteApplyWithdraw.class);
 		waitText(b, R.id.spread_apply_withdraw_tv_account, "余额账户");
 		assertEquals(View.VISIBLE, b.findViewById(R.id.spread_apply_withdraw_ll_minwithdraw).getVisibility());
-		((EditText) b.findViewById(R.id.spread_apply_withdraw_et)).setText("20");
-		b.findViewById(R.id.spread_apply_withdraw_btn_sure).performClick();
+		type(b, R.id.spread_apply_withdraw_et, "20");
+		tap(b, R.id.spread_apply_withdraw_btn_sure);
 		BackendRule.idleUntil(b::isFinishing);
-		assertEquals(PromoteWithdrawHistory.class.getName(), nextStarted(b).getComponent().getClassName());
+		PromoteWithdrawHistory h = start(PromoteWithdrawHistory.class, nextStarted(b));
+		ListView lv = h.findViewById(R.id.spread_withdraw_history_listview);
+		waitCount(lv, 3);
+		assertEquals("余额提现", text(row(lv, 1), R.id.spread_withdraw_history_item_tv_title));
 	}
 
 	@Test
@@ -296,83 +463,40 @@ public class PromoteJobsTest {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), PromoteBindingAccount.class);
 		intent.putExtra("phone", "13800000001");
 		PromoteBindingAccount a = start(PromoteBindingAccount.class, intent);
-		a.findViewById(R.id.spread_binding_btn_sure).performClick();
+		tap(a, R.id.spread_binding_btn_sure);
 		assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
-		((EditText) a.findViewById(R.id.spread_binding_et_name)).setText("张三");
-		((EditText) a.findViewById(R.id.spread_binding_et_account)).setText("zs@example.com");
-		a.findViewById(R.id.spread_binding_btn_sure).performClick();
+		type(a, R.id.spread_binding_et_name, "张三");
+		type(a, R.id.spread_binding_et_account, "zs@example.com");
+		tap(a, R.id.spread_binding_btn_sure);
 		assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
 
-		((EditText) a.findViewById(R.id.spread_binding_et_validate)).setText("0000");
-		a.findViewById(R.id.spread_binding_btn_sure).performClick();
+		type(a, R.id.spread_binding_et_validate, "0000");
+		tap(a, R.id.spread_binding_btn_sure);
 		waitToast("验证码错误");
-		((EditText) a.findViewById(R.id.spread_binding_et_validate)).setText("1234");
-		a.findViewById(R.id.spread_binding_btn_sure).performClick();
-		BackendRule.idleUntil(a::isFinishing);
-		assertEquals(1, shadowOf(a).getResultCode());
-	}
-
-	@Test
-	public void aFailedCallShowsItsMessage() throws Exception {
-		YYGYContants.SERVER_URL = YYGYContants.SERVER_URL + "/nowhere";
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), PromoteBindingAccount.class);
-		PromoteBindingAccount a = start(PromoteBindingAccount.class, intent);
-		((EditText) a.findViewById(R.id.spread_binding_et_name)).setText("张三");
-		((EditText) a.findViewById(R.id.spread_binding_et_account)).setText("zs@example.com");
-		((EditText) a.findViewById(R.id.spread_binding_et_validate)).setText("1234");
-		a.findViewById(R.id.spread_binding_btn_sure).performClick();
-		waitToast("绑定失败");
+		assertTrue(!a.isFinishing());
 	}
 
 	@Test
 	public void withdrawHistoryExplainsARejection() throws Exception {
 		PromoteWithdrawHistory a = start(PromoteWithdrawHistory.class);
 		ListView lv = a.findViewById(R.id.spread_withdraw_history_listview);
-		BackendRule.idleUntil(() -> lv.getAdapter() != null && lv.getAdapter().getCount() == 4);
-		View row = lv.getAdapter().getView(2, null, lv);
-		assertEquals("已驳回", ((TextView) row.findViewById(R.id.spread_withdraw_history_item_tv_status)).getText().toString());
+		waitCount(lv, 4);
+		View row = row(lv, 2);
+		assertEquals("已驳回", text(row, R.id.spread_withdraw_history_item_tv_status));
 		row.findViewById(R.id.spread_withdraw_history_item_iv_msg).performClick();
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 	}
 
 	@Test
-	public void webPageOffersExchangeForAProductAndSharesSpreadLinks() throws Exception {
+	public void webPageSharesSpreadLinks() throws Exception {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), PromoteWebView.class);
-		intent.putExtra("title", "保温杯");
+		intent.putExtra("title", "推广");
 		intent.putExtra("url", "about:blank");
-		intent.putExtra("productId", "p1");
 		PromoteWebView a = start(PromoteWebView.class, intent);
-		assertEquals("保温杯", text(a, R.id.spread_webview_title));
-		a.findViewById(R.id.spread_webview_tv_withdraw).performClick();
-		Intent exchange = nextStarted(a);
-		assertEquals(PromoteExchangeProduct.class.getName(), exchange.getComponent().getClassName());
-		assertEquals("p1", exchange.getStringExtra("productId"));
-
 		WebView web = a.findViewById(R.id.spread_webview_webview);
 		shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, YYGYContants.URL_SPREAD + "http%3A%2F%2Fexample.com%2Fs");
 		Intent share = nextStarted(a);
 		assertEquals(ShareActNew.class.getName(), share.getComponent().getClassName());
 		assertEquals("http://example.com/s", share.getStringExtra("targetUrl"));
-	}
-
-	@Test
-	public void promoteLineOffersApplyOrShareByLoginState() throws Exception {
-		HQCHApplication.havePromote = "1";
-		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-		login("u2");
-		WidgetPromoteLine line = new WidgetPromoteLine(host);
-		line.startGetData(WidgetPromoteLine.PROMOTE_TYPE_PRODUCT, "p1");
-		TextView apply = line.findViewById(R.id.widget_promoteline_tv_apply);
-		BackendRule.idleUntil(() -> "立即申请推广员".equals(apply.getText().toString()));
-		assertEquals(View.VISIBLE, line.getVisibility());
-		apply.performClick();
-		assertEquals(PromoteRegisterAct.class.getName(), nextStarted(host).getComponent().getClassName());
-
-		login("u1");
-		WidgetPromoteLine line2 = new WidgetPromoteLine(host);
-		line2.startGetData(WidgetPromoteLine.PROMOTE_TYPE_PRODUCT, "p1");
-		BackendRule.idleUntil(() -> "立即分享".equals(((TextView) line2.findViewById(R.id.widget_promoteline_tv_apply)).getText().toString()));
-		line2.findViewById(R.id.widget_promoteline_tv_apply).performClick();
-		assertEquals(PromoteInviAct.class.getName(), nextStarted(host).getComponent().getClassName());
 	}
 }

@@ -51,8 +51,12 @@ public class ShopJobsTest {
 
     /** The cart, laid out before it asks for its content, as it is on a device. */
     private BuyCarNewRecom openCart() {
+        return openCart(new Intent(RuntimeEnvironment.getApplication(), BuyCarNewRecom.class));
+    }
+
+    private BuyCarNewRecom openCart(Intent intent) {
         org.robolectric.android.controller.ActivityController<BuyCarNewRecom> c =
-                Robolectric.buildActivity(BuyCarNewRecom.class).create().start().postCreate(null).visible();
+                Robolectric.buildActivity(BuyCarNewRecom.class, intent).create().start().postCreate(null).visible();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         return c.resume().get();
     }
@@ -71,10 +75,11 @@ public class ShopJobsTest {
         assertEquals("有机大米 5kg", text(a, R.id.buy_topmenu_tv_name));
         assertEquals("¥59.00", text(a, R.id.buy_productdetail_tv_price));
         assertEquals("剩余库存: 10", text(a, R.id.buy_productdetail_tv_store));
-        assertEquals("1", text(a, R.id.dyn_productdetail_tv_carnumber));
+        // The badge counts the member's cart rows.
+        assertEquals("2", text(a, R.id.dyn_productdetail_tv_carnumber));
 
         a.findViewById(R.id.buy_productdetail_btn_add).performClick();
-        BackendRule.idleUntil(() -> "2".equals(text(a, R.id.dyn_productdetail_tv_carnumber)));
+        BackendRule.idleUntil(() -> "3".equals(text(a, R.id.dyn_productdetail_tv_carnumber)));
         assertEquals("加入购物车成功", ShadowToast.getTextOfLatestToast());
         assertEquals("剩余库存: 10", text(a, R.id.buy_productdetail_tv_store));
     }
@@ -96,6 +101,35 @@ public class ShopJobsTest {
         Intent next = started(a);
         assertEquals(BuyCarNewRecom.class.getName(), next.getComponent().getClassName());
         assertEquals("1", next.getStringExtra("isImmediatelyBuy"));
+
+        BuyCarNewRecom cart = openCart(next);
+        View row = shownRows(cart).get(0);
+        assertEquals("有机大米 5kg", rowText(row, R.id.buy_car_item_tv_title));
+        assertEquals("1", rowText(row, R.id.buy_car_item_tv_number));
+        assertEquals("59.00", text(cart, R.id.buy_buycar_new_tv_money));
+    }
+
+    @Test
+    public void theSpecScreenAddsTheChosenStandardsAndAnswersTheCount() throws Exception {
+        final BuyProductDetailNew detail = openProduct("104");
+        detail.findViewById(R.id.buy_productdetail_btn_add).performClick();
+        BuyProductStandard a = Robolectric.buildActivity(BuyProductStandard.class, started(detail)).setup().get();
+        a.findViewById(R.id.buy_standard_btn_sure).performClick();
+        assertEquals("请选择规格", ShadowToast.getTextOfLatestToast());
+
+        View standards = a.findViewById(R.id.buy_standard_ll_standards);
+        cn.cyrenia.vertify.activity.free.dyn.DynJobsTest.findText(standards, "L").performClick();
+        cn.cyrenia.vertify.activity.free.dyn.DynJobsTest.findText(standards, "黑色").performClick();
+        assertEquals("库存：4", text(a, R.id.buy_standard_tv_stock));
+        a.findViewById(R.id.buy_standard_btn_plus).performClick();
+        a.findViewById(R.id.buy_standard_btn_plus).performClick();
+        a.findViewById(R.id.buy_standard_btn_sure).performClick();
+        BackendRule.idleUntil(a::isFinishing);
+        assertEquals(3, shadowOf(a).getResultCode());
+
+        java.util.List<View> rows = shownRows(openCart());
+        assertEquals("3", rowText(rows.get(rows.size() - 1), R.id.buy_car_item_tv_number));
+        assertEquals("纯棉 T 恤", rowText(rows.get(rows.size() - 1), R.id.buy_car_item_tv_title));
     }
 
     @Test
@@ -133,21 +167,82 @@ public class ShopJobsTest {
         assertEquals("没有找到数据", ShadowToast.getTextOfLatestToast());
     }
 
+    /** The cart's product rows as the screen shows them (each activity's rows are added to its item list). */
+    private static java.util.List<View> cartRows(View root) {
+        java.util.List<View> rows = new java.util.ArrayList<>();
+        if (root.getId() == R.id.buy_car_activity_ll_items) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                rows.add(((android.view.ViewGroup) root).getChildAt(i));
+            }
+        } else if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                rows.addAll(cartRows(((android.view.ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return rows;
+    }
+
+    private static String rowText(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** The cart's rows once its answer is shown, at least one. */
+    private static java.util.List<View> shownRows(final Activity a) throws Exception {
+        final View list = a.findViewById(R.id.buy_buycar_new_expandableListView);
+        BackendRule.idleUntil(() -> !cartRows(list).isEmpty());
+        return cartRows(list);
+    }
+
     @Test
     public void cartSelectsAllAndSettles() throws Exception {
         final BuyCarNewRecom a = openCart();
-        final android.widget.ExpandableListView list =
-                (android.widget.ExpandableListView) a.findViewById(R.id.buy_buycar_new_expandableListView);
-        BackendRule.idleUntil(() -> list.getExpandableListAdapter() != null);
-        assertEquals(1, list.getExpandableListAdapter().getGroupCount());
+        java.util.List<View> rows = shownRows(a);
         assertEquals("0.00", text(a, R.id.buy_buycar_new_tv_money));
+        // The member's own two products, in two shops; another member's product is not shown.
+        assertEquals(2, rows.size());
+        assertEquals(2, ((android.widget.ExpandableListView) a.findViewById(R.id.buy_buycar_new_expandableListView))
+                .getExpandableListAdapter().getGroupCount());
+        java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+        for (View row : rows) {
+            total = total.add(new java.math.BigDecimal(rowText(row, R.id.buy_car_item_tv_price).replace("¥", ""))
+                    .multiply(new java.math.BigDecimal(rowText(row, R.id.buy_car_item_tv_number))));
+        }
 
         a.findViewById(R.id.buy_buycar_new_ll_iv_sel).performClick();
-        assertEquals("129.00", text(a, R.id.buy_buycar_new_tv_money));
+        assertEquals(total.setScale(2).toString(), text(a, R.id.buy_buycar_new_tv_money));
 
         a.findViewById(R.id.buy_buycar_new_btn_caculate).performClick();
         BackendRule.idleUntil(() -> started(a) != null);
         assertEquals(BuyOrderTempNew.class.getName(), started(a).getComponent().getClassName());
+    }
+
+    @Test
+    public void aCountChangedInTheCartIsShownAndKept() throws Exception {
+        View row = shownRows(openCart()).get(0);
+        String before = rowText(row, R.id.buy_car_item_tv_number);
+        row.findViewById(R.id.buy_car_item_btn_plus).performClick();
+        String after = String.valueOf(Integer.parseInt(before) + 1);
+        assertEquals(after, rowText(row, R.id.buy_car_item_tv_number));
+        BackendRule.idleUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        View reopened = shownRows(openCart()).get(0);
+        assertEquals(rowText(row, R.id.buy_car_item_tv_title), rowText(reopened, R.id.buy_car_item_tv_title));
+        assertEquals(after, rowText(reopened, R.id.buy_car_item_tv_number));
+    }
+
+    @Test
+    public void aDeletedProductLeavesTheCart() throws Exception {
+        final BuyCarNewRecom a = openCart();
+        java.util.List<View> rows = shownRows(a);
+        final String title = rowText(rows.get(0), R.id.buy_car_item_tv_title);
+        rows.get(0).findViewById(R.id.buy_car_item_btn_del).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dialog_twobtn_positive).performClick();
+        BackendRule.idleUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        java.util.List<View> left = shownRows(openCart());
+        assertEquals(rows.size() - 1, left.size());
+        for (View row : left) {
+            assertTrue(!title.equals(rowText(row, R.id.buy_car_item_tv_title)));
+        }
     }
 
     @Test
@@ -201,7 +296,7 @@ public class ShopJobsTest {
         assertEquals(BuyProductStandard.class.getName(), spec.getComponent().getClassName());
         assertEquals("10", spec.getStringExtra("sum"));
         shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), 3, null);
-        assertEquals("4", text(a, R.id.dyn_productdetail_tv_carnumber));
+        assertEquals("5", text(a, R.id.dyn_productdetail_tv_carnumber));
         a.findViewById(R.id.buy_productdetail_btn_add).performClick();
         assertEquals("7", started(a).getStringExtra("sum"));
     }

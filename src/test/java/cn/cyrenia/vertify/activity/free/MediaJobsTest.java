@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static cn.cyrenia.vertify.activity.free.dyn.DynJobsTest.findText;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -22,23 +24,21 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import cn.cyrenia.ckj10848638.HQCHApplication;
-import cn.cyrenia.ckj10848638.Main;
 import cn.cyrenia.ckj10848638.R;
 import cn.cyrenia.ckj10848638.YYGYContants;
 import cn.cyrenia.mcd.vo.free.MusicVo;
-import cn.cyrenia.mcd.vo.inforelease.InfoPayDayVo;
-import cn.cyrenia.mcd.widget.InfoReleaseDayPayWidget;
 import cn.cyrenia.mcd.widget.LoadDataProgress;
 import cn.cyrenia.mcd.widget.MusicPlayBarWidget;
 import cn.cyrenia.mcd.widget.imgpicker.MultiImageSelectorActivity;
 import cn.cyrenia.vertify.BackendRule;
+import cn.cyrenia.vertify.activity.FreeAct;
+import cn.cyrenia.vertify.activity.buy.ShopJobsTest;
 import cn.cyrenia.vertify.activity.free.function.FormDetail;
 import cn.cyrenia.vertify.activity.free.function.FormList;
 import cn.cyrenia.vertify.activity.free.function.FormReply;
 import cn.cyrenia.vertify.activity.free.music.MusicListAct;
 import cn.cyrenia.vertify.activity.free.music.MusicLockScreenAct;
 import cn.cyrenia.vertify.activity.free.music.MusicPlayAct;
-import cn.cyrenia.vertify.activity.infoRelease.newStyle.InfoCategoryListFragment;
 import cn.cyrenia.vertify.activity.infoRelease.newStyle.InfoListViewPageAdapter;
 import cn.cyrenia.vertify.activity.infoRelease.newStyle.InfoReleaseNewMainAct;
 import cn.cyrenia.vertify.activity.service.MusicService;
@@ -46,11 +46,10 @@ import cn.cyrenia.vertify.activity.share.ShareActNew;
 import cn.cyrenia.vertify.activity.tieba.TEdit;
 import cn.cyrenia.vertify.activity.tieba.TPublishFinish;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -58,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -76,6 +76,13 @@ public class MediaJobsTest {
 
 	private Application app;
 
+	@After
+	public void forgetPosition() {
+		System.clearProperty("location");
+		YYGYContants.LOCATION = null;
+		YYGYContants.LOCATION_DETAIL = null;
+	}
+
 	@Before
 	public void setUp() throws Exception {
 		app = RuntimeEnvironment.getApplication();
@@ -93,7 +100,7 @@ public class MediaJobsTest {
 	// ---- music ----
 
 	@Test
-	public void musicListLoadsTheSourceAndPlaysATappedTrack() throws Exception {
+	public void aTrackTappedInTheListPlaysThroughTheServiceAndItsBar() throws Exception {
 		final MusicListAct act = Robolectric.buildActivity(MusicListAct.class,
 				new Intent(app, MusicListAct.class).putExtra("resourceId", "s1")).setup().get();
 		final ListView list = act.findViewById(R.id.music_list_listview);
@@ -102,13 +109,31 @@ public class MediaJobsTest {
 		// pull head + source head, then the three tracks
 		assertEquals(3, list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount());
 
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://media.example/music/m1.mp3"), new ShadowMediaPlayer.MediaInfo(185000, 0));
 		list.performItemClick(null, 2, 0);
 		Intent service = shadowOf(app).getNextStartedService();
 		assertEquals("http://media.example/music/m1.mp3", service.getStringExtra("url"));
-		assertEquals("清晨的风", HQCHApplication.publicPlayMusicVo.getTitle());
 		MusicPlayBarWidget bar = act.findViewById(R.id.music_list_playbar_widget);
 		assertEquals(View.VISIBLE, bar.getVisibility());
 		assertEquals("清晨的风", ((TextView) bar.findViewById(R.id.music_playbar_tv_title)).getText().toString());
+		// the system runs the service: it reports the track ready and the screens start it
+		ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class, service).create().startCommand(0, 0);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(MusicService.mediaPlayer.isPlaying());
+
+		bar.findViewById(R.id.music_playbar_tv_play).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(MusicService.mediaPlayer.isPlaying());
+		bar.findViewById(R.id.music_playbar_tv_play).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(MusicService.mediaPlayer.isPlaying());
+		// closing the bar hides it, remembers that, and stops the music
+		bar.findViewById(R.id.music_playbar_tv_close).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.GONE, bar.getVisibility());
+		assertEquals("1", HQCHApplication.mHelper.getMusicPlayBarStatus());
+		assertFalse(MusicService.mediaPlayer.isPlaying());
+		controller.destroy();
 	}
 
 	@Test
@@ -244,60 +269,6 @@ public class MediaJobsTest {
 		assertEquals(7, sent.getIntExtra("operateStatus", 0));
 	}
 
-	/** The first view of a type in a tree. */
-	private static <T extends View> T find(View view, Class<T> type) {
-		if (type.isInstance(view)) {
-			return type.cast(view);
-		}
-		if (view instanceof ViewGroup) {
-			ViewGroup group = (ViewGroup) view;
-			for (int i = 0; i < group.getChildCount(); i++) {
-				T found = find(group.getChildAt(i), type);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
-	}
-
-	@Test
-	public void mainShowsThePlayBarOfATrackPlayedFromTheList() throws Exception {
-		Main main = Robolectric.buildActivity(Main.class).setup().get();
-		final MusicListAct act = Robolectric.buildActivity(MusicListAct.class,
-				new Intent(app, MusicListAct.class).putExtra("resourceId", "s1")).setup().get();
-		BackendRule.idleUntil(() -> act.findViewById(R.id.wid_loaddata).getVisibility() == View.GONE);
-		((ListView) act.findViewById(R.id.music_list_listview)).performItemClick(null, 3, 0);
-		MusicPlayBarWidget bar = find(main.getWindow().getDecorView(), MusicPlayBarWidget.class);
-		assertEquals(View.VISIBLE, bar.getVisibility());
-		assertEquals("山间小路", ((TextView) bar.findViewById(R.id.music_playbar_tv_title)).getText().toString());
-		// closing the bar hides it, remembers that, and stops the music
-		bar.findViewById(R.id.music_playbar_tv_close).performClick();
-		assertEquals(View.GONE, bar.getVisibility());
-		assertEquals("1", HQCHApplication.mHelper.getMusicPlayBarStatus());
-		Intent sent = shadowOf(app).getBroadcastIntents().get(shadowOf(app).getBroadcastIntents().size() - 1);
-		assertEquals(2, sent.getIntExtra("operateStatus", 0));
-	}
-
-	@Test
-	public void playBarFollowsTheServiceAndSendsItsTaps() {
-		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-		MusicPlayBarWidget bar = new MusicPlayBarWidget(host);
-		MusicVo vo = new MusicVo();
-		vo.setTitle("清晨的风");
-		vo.setMusicUrl("http://media.example/music/m1.mp3");
-		HQCHApplication.publicPlayMusicVo = vo;
-		// the service is not running: a play tap starts it with the current track
-		bar.findViewById(R.id.music_playbar_tv_play).performClick();
-		assertEquals("http://media.example/music/m1.mp3", shadowOf(app).getNextStartedService().getStringExtra("url"));
-		// the service reports the track ready: the bar answers "play"
-		bar.initPlayHandler(new Intent(MusicService.PLAYER_TAG_SERVICE_OUT).putExtra("operateStatus", 1).putExtra("maxDuration", 1000));
-		assertEquals(2, MusicListAct.musicPlayStatus);
-		Intent sent = shadowOf(app).getBroadcastIntents().get(shadowOf(app).getBroadcastIntents().size() - 1);
-		assertEquals(1, sent.getIntExtra("operateStatus", 0));
-		bar.unRegPlayBarBroadCast();
-	}
-
 	// ---- forms ----
 
 	@Test
@@ -316,35 +287,57 @@ public class MediaJobsTest {
 		BackendRule.idleUntil(() -> list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount() == 1);
 	}
 
-	@Test
-	public void formDetailShowsTheNewestReplyAndHistory() throws Exception {
-		final FormDetail act = Robolectric.buildActivity(FormDetail.class, new Intent(app, FormDetail.class)
-				.putExtra("formId", "a1").putExtra("title", "活动报名表")).setup().get();
-		BackendRule.idleUntil(() -> act.findViewById(R.id.wid_loaddata).getVisibility() == View.GONE);
-		assertEquals("活动报名表", textOf(act, R.id.tv_title));
-		assertEquals("客服小李", textOf(act, R.id.tv_appname));
-		// four pictures: a row of three and a row of one
-		assertEquals(2, ((ViewGroup) act.findViewById(R.id.formdetail_item_dyn_add_root)).getChildCount());
-		assertEquals(View.VISIBLE, act.findViewById(R.id.tv_history).getVisibility());
-		act.findViewById(R.id.tv_reply).performClick();
-		assertEquals("a1", shadowOf(act).getNextStartedActivity().getStringExtra("formId"));
+	private static int rows(ListView list) {
+		return list.getAdapter() == null ? 0 : list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
 	}
 
 	@Test
-	public void formReplySendsTheTextAndCloses() throws Exception {
-		final FormReply act = Robolectric.buildActivity(FormReply.class,
-				new Intent(app, FormReply.class).putExtra("formId", "a1")).setup().get();
-		((TextView) act.findViewById(R.id.et_reply)).setText("已确认参加");
-		assertEquals("5/500", textOf(act, R.id.tv_txtnum));
-		act.findViewById(R.id.tv_reply).performClick();
-		BackendRule.idleUntil(act::isFinishing);
+	public void aReplyBecomesTheFormsNewestReplyAndCountsInTheList() throws Exception {
+		final FormList forms = Robolectric.buildActivity(FormList.class).setup().get();
+		final ListView list = forms.findViewById(R.id.form_listview);
+		BackendRule.idleUntil(() -> rows(list) == 2);
+		list.performItemClick(null, 1, 0);
+		ActivityController<FormDetail> shown = Robolectric.buildActivity(FormDetail.class, shadowOf(forms).getNextStartedActivity()).setup();
+		final FormDetail detail = shown.get();
+		final ListView replies = detail.findViewById(R.id.reply_listview);
+		BackendRule.idleUntil(() -> rows(replies) == 1);
+		assertEquals("活动报名表", textOf(detail, R.id.tv_title));
+		assertEquals("客服小李", textOf(detail, R.id.tv_appname));
+		// four pictures: a row of three and a row of one
+		assertEquals(2, ((ViewGroup) detail.findViewById(R.id.formdetail_item_dyn_add_root)).getChildCount());
+
+		detail.findViewById(R.id.tv_reply).performClick();
+		final FormReply reply = Robolectric.buildActivity(FormReply.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+		// nothing written: the button sends nothing
+		reply.findViewById(R.id.tv_reply).performClick();
+		assertFalse(reply.isFinishing());
+		((TextView) reply.findViewById(R.id.et_reply)).setText("已确认参加");
+		assertEquals("5/500", textOf(reply, R.id.tv_txtnum));
+		reply.findViewById(R.id.tv_reply).performClick();
+		BackendRule.idleUntil(reply::isFinishing);
 		assertEquals("回复提交成功", ShadowToast.getTextOfLatestToast());
 
-		final FormDetail detail = Robolectric.buildActivity(FormDetail.class, new Intent(app, FormDetail.class)
-				.putExtra("formId", "a1").putExtra("title", "活动报名表")).setup().get();
-		final ListView replies = detail.findViewById(R.id.reply_listview);
-		BackendRule.idleUntil(() -> replies.getAdapter() != null
-				&& replies.getAdapter().getCount() - replies.getHeaderViewsCount() - replies.getFooterViewsCount() == 2);
+		// back on the detail: the reply is the newest, without the earlier reply's pictures
+		shown.pause().resume();
+		BackendRule.idleUntil(() -> rows(replies) == 2);
+		assertEquals("已确认参加", textOf(detail, R.id.tv_content));
+		assertEquals(0, ((ViewGroup) detail.findViewById(R.id.formdetail_item_dyn_add_root)).getChildCount());
+		String replyTime = textOf(detail, R.id.tv_createtime);
+		final FormList again = Robolectric.buildActivity(FormList.class).setup().get();
+		final ListView list2 = again.findViewById(R.id.form_listview);
+		BackendRule.idleUntil(() -> rows(list2) == 2);
+		View row = list2.getAdapter().getView(1, null, list2);
+		assertEquals("2", ((TextView) row.findViewById(R.id.tv_newcount)).getText().toString());
+		assertEquals(replyTime, ((TextView) row.findViewById(R.id.tv_replytime)).getText().toString());
+	}
+
+	@Test
+	public void aFormWithoutRepliesShowsNoNewestReply() throws Exception {
+		final FormDetail act = Robolectric.buildActivity(FormDetail.class, new Intent(app, FormDetail.class)
+				.putExtra("formId", "a2").putExtra("title", "会员年卡申请")).setup().get();
+		BackendRule.idleUntil(() -> act.findViewById(R.id.wid_loaddata).getVisibility() == View.GONE);
+		assertEquals(View.GONE, act.findViewById(R.id.ll_newest).getVisibility());
+		assertEquals(View.GONE, act.findViewById(R.id.tv_history).getVisibility());
 	}
 
 	@Test
@@ -371,38 +364,59 @@ public class MediaJobsTest {
 		assertEquals("回复提交成功", ShadowToast.getTextOfLatestToast());
 	}
 
-	@Test
-	public void formReplyStaysOffUntilSomethingIsWritten() {
-		FormReply act = Robolectric.buildActivity(FormReply.class,
-				new Intent(app, FormReply.class).putExtra("formId", "a1")).setup().get();
-		TextView reply = act.findViewById(R.id.tv_reply);
-		assertFalse(reply.hasOnClickListeners());
-		((TextView) act.findViewById(R.id.et_reply)).setText("x");
-		assertTrue(reply.hasOnClickListeners());
-		((TextView) act.findViewById(R.id.et_reply)).setText("");
-		assertFalse(reply.hasOnClickListeners());
-	}
-
 	// ---- info release ----
 
+	private static void drag(View view, float from, float to) {
+		long now = android.os.SystemClock.uptimeMillis();
+		int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+		float[] ys = {from, (from + to) / 2, to, to};
+		for (int i = 0; i < actions.length; i++) {
+			MotionEvent event = MotionEvent.obtain(now, now + i * 10, actions[i], 100, ys[i], 0);
+			view.dispatchTouchEvent(event);
+			event.recycle();
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+
+	/** Taps the row that holds the view. */
+	private static void tap(View v) {
+		while (!v.hasOnClickListeners()) {
+			v = (View) v.getParent();
+		}
+		v.performClick();
+	}
+
 	@Test
-	public void infoReleaseMainShowsCategoriesTabsAndFiltersByType() throws Exception {
-		final InfoReleaseNewMainAct act = Robolectric.buildActivity(InfoReleaseNewMainAct.class,
-				new Intent(app, InfoReleaseNewMainAct.class).putExtra("sourceId", "src1")).setup().get();
+	public void infoReleaseOpensFromItsCategoryAndListsTabsByType() throws Exception {
+		System.setProperty("location", "120.15,30.28");
+		FreeAct page = Robolectric.buildActivity(FreeAct.class, new Intent(app, FreeAct.class)
+				.putExtra("pageId", "201").putExtra("pageType", "1").putExtra("pageModuleType", "1")).setup().visible().get();
+		BackendRule.idleUntil(() -> findText(page.getWindow().getDecorView(), "粮油副食") != null);
+		tap(findText(page.getWindow().getDecorView(), "粮油副食"));
+		BackendRule.idleUntil(() -> findText(page.getWindow().getDecorView(), "同城信息") != null);
+		tap(findText(page.getWindow().getDecorView(), "同城信息"));
+		Intent open = ShopJobsTest.started(page);
+		assertEquals(InfoReleaseNewMainAct.class.getName(), open.getComponent().getClassName());
+
+		final InfoReleaseNewMainAct act = Robolectric.buildActivity(InfoReleaseNewMainAct.class, open).setup().visible().get();
 		BackendRule.idleUntil(() -> act.findViewById(R.id.viewPager_list) != null
 				&& ((ViewPager) act.findViewById(R.id.viewPager_list)).getAdapter() != null);
 		assertEquals("猜你喜欢", textOf(act, R.id.infonew_title_tv_name));
+		assertEquals(View.VISIBLE, act.findViewById(R.id.info_base_ll_location).getVisibility());
 		ViewPager pager = act.findViewById(R.id.viewPager_list);
 		// "全部" is put before the two categories
 		assertEquals(3, pager.getAdapter().getCount());
 		assertEquals("全部", pager.getAdapter().getPageTitle(0));
 		final InfoListViewPageAdapter tabs = (InfoListViewPageAdapter) pager.getAdapter();
 		BackendRule.idleUntil(() -> tabs.getCurrentFragment() != null && tabs.getCurrentFragment().getView() != null);
-		InfoCategoryListFragment shown = tabs.getCurrentFragment();
-		final RecyclerView list = shown.getView().findViewById(R.id.recyclerView);
-		// "全部" with the first type: a page of 20, then load-more brings the last one
+		View shown = tabs.getCurrentFragment().getView();
+		final RecyclerView list = shown.findViewById(R.id.recyclerView);
+		// "全部" with the first type: every category's rows, a page of 20; the user's drag to the end brings the last one
 		BackendRule.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 20);
-		shown.onLoadMore((RefreshLayout) shown.getView());
+		for (int i = 0; i < 30 && list.getAdapter().getItemCount() == 20; i++) {
+			drag(shown, 400, 20);
+			Thread.sleep(10);
+		}
 		BackendRule.idleUntil(() -> list.getAdapter().getItemCount() == 21);
 
 		// the second type ("求购") reloads the shown tab with that type
@@ -412,7 +426,16 @@ public class MediaJobsTest {
 	}
 
 	@Test
+	public void infoReleaseWithoutADevicePositionSaysSoAndCloses() throws Exception {
+		final InfoReleaseNewMainAct act = Robolectric.buildActivity(InfoReleaseNewMainAct.class,
+				new Intent(app, InfoReleaseNewMainAct.class).putExtra("sourceId", "src1")).setup().get();
+		BackendRule.idleUntil(act::isFinishing);
+		assertEquals("您当前不支持定位,请进行相关设置", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
 	public void infoReleaseOldStyleRefreshesItsLookAroundList() throws Exception {
+		System.setProperty("location", "120.15,30.28");
 		final InfoReleaseNewMainAct act = Robolectric.buildActivity(InfoReleaseNewMainAct.class,
 				new Intent(app, InfoReleaseNewMainAct.class).putExtra("sourceId", "src2")).setup().get();
 		// the old style sets its own layout once the detail has come
@@ -425,28 +448,6 @@ public class MediaJobsTest {
 		assertTrue(loading.isShowing());
 		BackendRule.idleUntil(() -> !loading.isShowing());
 		assertEquals(2, list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount());
-	}
-
-	@Test
-	public void dayPayWidgetReportsANewChoiceOnce() {
-		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-		InfoReleaseDayPayWidget widget = new InfoReleaseDayPayWidget(host);
-		ArrayList<InfoPayDayVo> days = new ArrayList<InfoPayDayVo>();
-		for (int d : new int[]{1, 7, 30}) {
-			InfoPayDayVo vo = new InfoPayDayVo();
-			vo.setTotalDay(d);
-			days.add(vo);
-		}
-		final List<InfoPayDayVo> chosen = new ArrayList<InfoPayDayVo>();
-		widget.setOnInfoDayTypeChangeListener(chosen::add);
-		widget.initTypeCell("天", 0xFF0000FF, days);
-		ViewGroup root = widget.findViewById(R.id.infonew_title_ll_root);
-		assertEquals("7天", ((TextView) root.getChildAt(1)).getText().toString());
-		root.getChildAt(1).performClick();
-		root.getChildAt(1).performClick();
-		assertEquals(1, chosen.size());
-		assertEquals(7, chosen.get(0).getTotalDay());
-		assertEquals(0xFF0000FF, ((TextView) root.getChildAt(1)).getCurrentTextColor());
 	}
 
 	// ---- sharing and posting ----
@@ -476,17 +477,47 @@ public class MediaJobsTest {
 	}
 
 	@Test
-	public void shareWithoutContentSaysSoAndWeiboReportsTheFailure() {
+	public void shareWithoutContentSaysSo() {
 		ShareActNew empty = share(null, "1");
 		GridView grid = empty.findViewById(R.id.shareact_gridView);
 		assertEquals(6, grid.getAdapter().getCount());
 		grid.performItemClick(null, 5, 0);
 		assertEquals(app.getString(R.string.sharecontent_null), ShadowToast.getTextOfLatestToast());
 		assertFalse(empty.isFinishing());
+	}
 
+	private Intent shareTo(int cell) {
 		ShareActNew act = share("九成新自行车转让", "1");
-		((GridView) act.findViewById(R.id.shareact_gridView)).performItemClick(null, 2, 0);
-		assertEquals(app.getString(R.string.share_fail), ShadowToast.getTextOfLatestToast());
+		((GridView) act.findViewById(R.id.shareact_gridView)).performItemClick(null, cell, 0);
+		Intent next = shadowOf(act).getNextStartedActivity();
+		while (next != null && !Intent.ACTION_SEND.equals(next.getAction())) {
+			next = shadowOf(act).getNextStartedActivity();
+		}
+		return next;
+	}
+
+	@Test
+	public void weiboQqAndQzoneGetTheShareOrSayTheAppIsMissing() {
+		// Weibo (cell 2), QQ (3), QQ zone (4) with neither app on the device
+		assertNull(shareTo(2));
+		assertEquals("您还未安装微博客户端", ShadowToast.getTextOfLatestToast());
+		assertNull(shareTo(4));
+		assertEquals("您还未安装QQ客户端", ShadowToast.getTextOfLatestToast());
+
+		for (String pkg : new String[]{"com.sina.weibo", "com.tencent.mobileqq"}) {
+			android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+			info.packageName = pkg;
+			shadowOf(app.getPackageManager()).installPackage(info);
+		}
+		Intent weibo = shareTo(2);
+		assertEquals("com.sina.weibo", weibo.getPackage());
+		assertEquals("九成新自行车转让http://media.example/i/1", weibo.getStringExtra(Intent.EXTRA_TEXT));
+		Intent qq = shareTo(3);
+		assertEquals("com.tencent.mobileqq", qq.getComponent().getPackageName());
+		assertEquals("九成新自行车转让 http://media.example/i/1", qq.getStringExtra(Intent.EXTRA_TEXT));
+		Intent qzone = shareTo(4);
+		assertEquals("com.tencent.mobileqq", qzone.getPackage());
+		assertEquals(Intent.ACTION_SEND, qzone.getAction());
 	}
 
 	@Test

@@ -7,17 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import java.security.Permission;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,11 +32,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNumberPicker;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.cyrenia.ckj10848638.R;
 import cn.cyrenia.ckj10848638.YYGYContants;
+import cn.cyrenia.mcd.util.jsonparse.JsonParserDyn;
 import cn.cyrenia.mcd.vo.person.IDCardVo;
 import cn.cyrenia.mcd.vo.person.WalletPayShowResultVo;
 import cn.cyrenia.mcd.widget.DialogIDCard;
@@ -41,6 +51,7 @@ import cn.cyrenia.vertify.activity.persion.wallet.WalletPayMainAct;
 import cn.cyrenia.vertify.activity.persion.wallet.WalletPayResult;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
 import cn.cyrenia.vertify.network.PublicRequest;
+import cn.cyrenia.vertify.network.request.WebServicePool;
 
 import com.alipay.sdk.app.PayTask;
 
@@ -56,6 +67,10 @@ public class PersonJobsTest {
 	@Before
 	public void login() {
 		new ClientPersionInfo(RuntimeEnvironment.getApplication()).updateUserId("u1");
+	}
+
+	@After
+	public void unpaid() {
 		PayTask.setResultForTest(null);
 	}
 
@@ -250,17 +265,62 @@ public class PersonJobsTest {
 		dialog.findViewById(R.id.dialog_btn_sure).performClick();
 		waitToast("保存成功");
 		assertTrue(!dialog.isShowing());
+		// The check's own call now finds the info under the member, so the dialog stays away.
+		String[] reply = new String[1];
+		Handler handler = new Handler(Looper.getMainLooper()) {
+			@Override
+			public void handleMessage(Message msg) {
+				reply[0] = msg.getData().getString("soresult");
+			}
+		};
+		WebServicePool read = new WebServicePool(1, handler, "json", "{\"memberId\":\"u2\"}", "http://ws.cms.example",
+				YYGYContants.BUY_SUBURL_MEMBER, "getUserInfoCommitState");
+		read.doRequest(read);
+		BackendRule.idleUntil(() -> reply[0] != null);
+		assertEquals("1", JsonParserDyn.getStringByNodeName(reply[0], "isCommit"));
+		assertEquals("310101198505052345", JsonParserDyn.getStringByNodeName(reply[0], "idCard"));
+	}
+
+	/**
+	 * Turns each wheel of the open date picker to year, month, day, hour, minute, then taps 确定. A
+	 * wheel can't be dragged under Robolectric (its scrollBy is shadowed), so each turn does what the
+	 * wheel does at the end of a drag: it takes the value and tells its listener.
+	 */
+	private static void pickDate(int... values) {
+		List<NumberPicker> wheels = new ArrayList<>();
+		collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), wheels);
+		for (int i = 0; i < values.length; i++) {
+			NumberPicker wheel = wheels.get(i);
+			int old = wheel.getValue();
+			wheel.setValue(values[i]);
+			assertEquals(values[i], wheel.getValue());
+			((ShadowNumberPicker) Shadow.extract(wheel)).getOnValueChangeListener().onValueChange(wheel, old, values[i]);
+		}
+		byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+	}
+
+	private static void collect(View root, List<NumberPicker> wheels) {
+		if (root instanceof NumberPicker) {
+			wheels.add((NumberPicker) root);
+		} else if (root instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+				collect(((ViewGroup) root).getChildAt(i), wheels);
+			}
+		}
 	}
 
 	@Test
 	public void studentConsumptionSearchedByDate() throws Exception {
 		StudentConsumeMain act = start(StudentConsumeMain.class, new Intent());
 		((EditText) act.findViewById(R.id.studentconsume_main_studentid)).setText("2023001");
-		for (int id : new int[]{R.id.studentconsume_main_tv_starttime, R.id.studentconsume_main_tv_endtime}) {
-			act.findViewById(id).performClick();
-			byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
-			assertTrue(text(act, id).matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:00"));
-		}
+		act.findViewById(R.id.studentconsume_main_tv_starttime).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		pickDate(2026, 11, 1, 0, 0);
+		assertEquals("2026-11-01 00:00:00", text(act, R.id.studentconsume_main_tv_starttime));
+		act.findViewById(R.id.studentconsume_main_tv_endtime).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		pickDate(2026, 11, 3, 12, 0);
+		assertEquals("2026-11-03 12:00:00", text(act, R.id.studentconsume_main_tv_endtime));
 		act.findViewById(R.id.studentconsume_main_tv_type).performClick();
 		PopupWindow types = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
 		types.getContentView().findViewById(R.id.dialog_selact_type2).performClick();
@@ -275,7 +335,8 @@ public class PersonJobsTest {
 		ListView rows = list.findViewById(R.id.idcard_listview);
 		BackendRule.idleUntil(() -> rows.getAdapter() != null);
 		assertEquals("消费明细", text(list, R.id.idcard_title));
-		assertEquals(2, rows.getAdapter().getCount() - 2);
+		// The 2026-10-28 and 2026-11-03 17:30 records lie outside the range.
+		assertEquals(1, rows.getAdapter().getCount() - 2);
 		View row = rows.getAdapter().getView(1, null, rows);
 		assertEquals("-¥12.50", ((TextView) row.findViewById(R.id.idcard_item_tv_price)).getText().toString());
 	}

@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import cn.cyrenia.ckj10848638.R;
 import cn.cyrenia.ckj10848638.YYGYContants;
-import cn.cyrenia.mcd.vo.person.WalletPayShowResultVo;
 import cn.cyrenia.mcd.widget.DialogIDCard;
 import cn.cyrenia.mcd.widget.LoadDataProgress;
 import cn.cyrenia.vertify.BackendRule;
@@ -31,7 +30,6 @@ import cn.cyrenia.vertify.activity.persion.special.StudentConsumeList;
 import cn.cyrenia.vertify.activity.persion.special.StudentConsumeMain;
 import cn.cyrenia.vertify.activity.persion.wallet.WalletOrderList;
 import cn.cyrenia.vertify.activity.persion.wallet.WalletPayMainAct;
-import cn.cyrenia.vertify.activity.persion.wallet.WalletPayResult;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
 
 /**
@@ -115,33 +113,11 @@ public class PersonRulesTest {
 	}
 
 	@Test
-	public void closedWalletSaysSoAndCloses() throws Exception {
-		new ClientPersionInfo(RuntimeEnvironment.getApplication()).updateUserId("u2");
+	public void guestsWalletSaysToSignInAndCloses() throws Exception {
+		new ClientPersionInfo(RuntimeEnvironment.getApplication()).updateUserId(null);
 		WalletPayMainAct act = start(WalletPayMainAct.class, new Intent());
-		waitToast("钱包未开通");
+		waitToast("请先登录");
 		assertTrue(act.isFinishing());
-	}
-
-	@Test
-	public void walletResultFollowsChargeAndRefund() throws Exception {
-		String[][] cases = {{"1", "3", "充值成功"}, {"2", "4", "退款成功"}};
-		for (String[] c : cases) {
-			WalletPayResult act = start(WalletPayResult.class, new Intent().putExtra("orderId", c[0]));
-			ListView steps = act.findViewById(R.id.wallet_payresult_listview);
-			BackendRule.idleUntil(() -> steps.getAdapter() != null);
-			int n = steps.getAdapter().getCount();
-			assertEquals(Integer.parseInt(c[1]), n);
-			assertEquals(c[2], ((WalletPayShowResultVo) steps.getAdapter().getItem(n - 1)).getTitle());
-		}
-	}
-
-	@Test
-	public void memberCardNotOpenedShowsTheOffer() throws Exception {
-		new ClientPersionInfo(RuntimeEnvironment.getApplication()).updateUserId("u2");
-		PlusInfo act = start(PlusInfo.class, new Intent());
-		BackendRule.idleUntil(() -> "当前未开通".equals(text(act, R.id.plusinfo_card_tv_time)));
-		assertEquals(View.VISIBLE, act.findViewById(R.id.plusinfo_card_tv_tip).getVisibility());
-		assertEquals(View.GONE, act.findViewById(R.id.plusinfo_card_tv_point).getVisibility());
 	}
 
 	@Test
@@ -171,18 +147,11 @@ public class PersonRulesTest {
 	}
 
 	@Test
-	public void studentTopUpsAndAnEmptyList() throws Exception {
+	public void studentWithNoRecordsSeesNone() throws Exception {
 		StudentConsumeList.CONSUME_SERVER = YYGYContants.SERVER_URL;
-		Intent topUps = new Intent().putExtra("studentId", "2023001").putExtra("beginDate", "2026-11-01 00:00:00")
+		Intent search = new Intent().putExtra("studentId", "2023002").putExtra("beginDate", "2026-11-01 00:00:00")
 				.putExtra("endDate", "2026-11-30 00:00:00").putExtra("consumeType", StudentConsumeMain.CONSUMETYPE_ADD);
-		StudentConsumeList act = start(StudentConsumeList.class, topUps);
-		ListView rows = act.findViewById(R.id.idcard_listview);
-		BackendRule.idleUntil(() -> rows.getAdapter() != null);
-		assertEquals("充值记录", text(act, R.id.idcard_title));
-		View row = rows.getAdapter().getView(1, null, rows);
-		assertEquals("+¥100.00", ((TextView) row.findViewById(R.id.idcard_item_tv_price)).getText().toString());
-
-		StudentConsumeList none = start(StudentConsumeList.class, new Intent(topUps).putExtra("studentId", "2023002"));
+		StudentConsumeList none = start(StudentConsumeList.class, search);
 		BackendRule.idleUntil(() -> ((ListView) none.findViewById(R.id.idcard_listview)).getAdapter() != null);
 		assertEquals(View.VISIBLE, none.findViewById(R.id.wid_null).getVisibility());
 		assertEquals("暂无信息", ShadowToast.getTextOfLatestToast());

@@ -45,23 +45,34 @@ public class TakeawayJobsTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    private void openShop() throws Exception {
+    private TakeawayShopDetail openShop() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TakeawayShopDetail.class).putExtra("shopId", "9");
         TakeawayShopDetail a = Robolectric.buildActivity(TakeawayShopDetail.class, intent).setup().visible().get();
         left = (ListView) a.findViewById(R.id.takeaway_shop_product_fragment_lv_left);
         right = (ListView) a.findViewById(R.id.takeaway_shop_product_fragment_lv_right);
         BackendRule.idleUntil(() -> right.getAdapter() != null && right.getAdapter().getCount() == 4);
+        return a;
     }
 
     @Test
     public void shopListsProductsByCategoryAndAddsToTheCart() throws Exception {
-        openShop();
+        final TakeawayShopDetail a = openShop();
         // One header, the two fruit products, one footer.
         assertEquals("鲜切西瓜", text(row(right, 1), R.id.takeaway_shop_fragment_rightlist_item_tv_title));
         assertEquals("芒果捞", text(row(right, 2), R.id.takeaway_shop_fragment_rightlist_item_tv_title));
 
         row(right, 1).findViewById(R.id.takeaway_shop_fragment_rightlist_item_iv_add).performClick();
         BackendRule.idleUntil(() -> "1".equals(text(row(left, 0), R.id.takeaway_left_item_tv_num)));
+        row(right, 1).findViewById(R.id.takeaway_shop_fragment_rightlist_item_iv_add).performClick();
+        BackendRule.idleUntil(() -> "2".equals(text(row(left, 0), R.id.takeaway_left_item_tv_num)));
+        assertEquals("2", text(row(right, 1), R.id.takeaway_shop_fragment_rightlist_item_tv_count));
+        assertEquals("购物车 2 件  ¥24.00", text(a.getWindow().getDecorView(), R.id.takeaway_shop_detail_tv_carnum));
+
+        // One less: the row, its category and the cart follow.
+        row(right, 1).findViewById(R.id.takeaway_shop_fragment_rightlist_item_iv_reduce).performClick();
+        BackendRule.idleUntil(() -> "1".equals(text(row(left, 0), R.id.takeaway_left_item_tv_num)));
+        assertEquals("1", text(row(right, 1), R.id.takeaway_shop_fragment_rightlist_item_tv_count));
+        assertEquals("购物车 1 件  ¥12.00", text(a.getWindow().getDecorView(), R.id.takeaway_shop_detail_tv_carnum));
 
         left.performItemClick(row(left, 1), 1, 1);
         BackendRule.idleUntil(() -> "柠檬茶".equals(text(row(right, 1), R.id.takeaway_shop_fragment_rightlist_item_tv_title)));
@@ -80,7 +91,11 @@ public class TakeawayJobsTest {
         pop.findViewById(R.id.takeaway_regular_pop_tv_selected).performClick();
         assertEquals("請選擇規格", ShadowToast.getTextOfLatestToast());
 
+        // Every standard group needs a choice.
         ((View) DynJobsTest.findText(pop, "大杯")).performClick();
+        pop.findViewById(R.id.takeaway_regular_pop_tv_selected).performClick();
+        assertEquals("請選擇規格", ShadowToast.getTextOfLatestToast());
+        ((View) DynJobsTest.findText(pop, "少糖")).performClick();
         pop.findViewById(R.id.takeaway_regular_pop_tv_selected).performClick();
         BackendRule.idleUntil(() -> "1".equals(text(row(left, 1), R.id.takeaway_left_item_tv_num)));
     }

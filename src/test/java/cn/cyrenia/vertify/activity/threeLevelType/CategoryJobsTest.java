@@ -31,6 +31,8 @@ import cn.cyrenia.vertify.base.ClientPersionInfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** The category pages, the advanced search and a takeaway product's comments. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,12 +52,15 @@ public class CategoryJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThreeLevelDetailAct.class)
                 .putExtra("secondCategoryId", "3").putExtra("thirdCategoryId", "31")
                 .putExtra("name", "水果").putExtra("nPageId", "12");
-        final ThreeLevelDetailAct a = Robolectric.buildActivity(ThreeLevelDetailAct.class, intent).setup().get();
+        final ThreeLevelDetailAct a = Robolectric.buildActivity(ThreeLevelDetailAct.class, intent).setup().visible().get();
+        final View root = a.getWindow().getDecorView();
         assertEquals("水果", ShopJobsTest.text(a, R.id.topmenu_tv_title));
-        BackendRule.idleUntil(() -> {
-            RecyclerView list = (RecyclerView) a.findViewById(R.id.level_type_three_fragment_recycle_recommend);
-            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 2;
-        });
+        assertTrue(DynJobsTest.onScreen(a.findViewById(R.id.topmenu_tv_title)));
+        assertTrue(DynJobsTest.onScreen(a.findViewById(R.id.topmenu_btn_search)));
+        BackendRule.idleUntil(() -> DynJobsTest.onScreen(DynJobsTest.findText(root, "苹果 5 斤装")));
+        final RecyclerView products = (RecyclerView) a.findViewById(R.id.level_type_three_fragment_recycle_recommend);
+        assertEquals(3, products.getAdapter().getItemCount());
+        assertNull(DynJobsTest.findText(root, "纯牛奶 12 盒"));
 
         // The server opened the cart for this page: its float leads to the cart.
         assertEquals(View.VISIBLE, a.findViewById(R.id.car_fra).getVisibility());
@@ -84,7 +89,9 @@ public class CategoryJobsTest {
         et.setText("大米");
         et.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         et.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-        BackendRule.idleUntil(() -> DynJobsTest.findText(root, "鲜果铺") != null);
+        // The shop tab lists the shops whose name holds the keyword.
+        BackendRule.idleUntil(() -> DynJobsTest.findText(root, "五常大米直营店") != null);
+        assertNull(DynJobsTest.findText(root, "鲜果铺"));
 
         ArrayList<Dyn3012SearchHistoryVo> history = AdvanceSearchHistory2File.readFile2Object(a,
                 PublicUtil.getMD5Str("fun_12.json"));

@@ -20,6 +20,7 @@ import cn.cyrenia.vertify.BackendRule;
 import cn.cyrenia.vertify.activity.FreeAct;
 import cn.cyrenia.vertify.activity.buy.ShopJobsTest;
 import cn.cyrenia.vertify.activity.free.dyn.DynInfoReleaseList;
+import cn.cyrenia.vertify.activity.free.dyn.DynJobsTest;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
 
 import static cn.cyrenia.vertify.activity.free.dyn.DynJobsTest.findText;
@@ -101,21 +102,33 @@ public class CategoryWidgetsTest {
         assertNull(findText(milk, "苹果 5 斤装"));
     }
 
+    /** The first two product titles that the list shows, top to bottom, once the page is scrolled to it. */
+    private String shown(View module, RecyclerView list) {
+        page.scroll.scrollTo(0, module.getTop());
+        StringBuilder titles = new StringBuilder();
+        for (int i = 0; i < 2; i++) {
+            View row = list.getLayoutManager().findViewByPosition(i);
+            for (String title : new String[] {"苹果 5 斤装", "脐橙 10 斤装", "香蕉 3 斤装"}) {
+                if (row != null && DynJobsTest.onScreen(findText(row, title))) {
+                    titles.append(titles.length() > 0 ? "," : "").append(title.substring(0, 2));
+                }
+            }
+        }
+        return titles.toString();
+    }
+
     @Test
     public void sortingByPriceReordersTheProducts() throws Exception {
         final ThreeLevelDetailWidget w = module(ThreeLevelDetailWidget.class);
         BackendRule.idleUntil(() -> w.findViewById(R.id.level_type_three_fragment_recycle_recommend) != null);
         final RecyclerView list = (RecyclerView) w.findViewById(R.id.level_type_three_fragment_recycle_recommend);
-        BackendRule.idleUntil(() -> findText(list.getLayoutManager().findViewByPosition(0), "苹果 5 斤装") != null);
+        BackendRule.idleUntil(() -> "苹果,脐橙".equals(shown(w, list)));
 
         View price = w.findViewById(R.id.level_type_three_ll_sort_price);
-        price.performClick(); // low to high: the same order as before, so its answer can't be seen
-        long answered = System.currentTimeMillis() + 1000;
-        BackendRule.idleUntil(() -> System.currentTimeMillis() > answered);
+        price.performClick(); // low to high
+        BackendRule.idleUntil(() -> "香蕉,苹果".equals(shown(w, list)));
         price.performClick(); // high to low
-        BackendRule.idleUntil(() -> list.getLayoutManager().findViewByPosition(1) != null
-                && findText(list.getLayoutManager().findViewByPosition(0), "脐橙 10 斤装") != null);
-        assertNotNull(findText(list.getLayoutManager().findViewByPosition(1), "苹果 5 斤装"));
+        BackendRule.idleUntil(() -> "脐橙,苹果".equals(shown(w, list)));
     }
 
     @Test
@@ -126,6 +139,6 @@ public class CategoryWidgetsTest {
         assertNotNull(findText(w, "房屋租售"));
 
         findText(w, "求购").performClick();
-        BackendRule.idleUntil(() -> findText(w, "求购二手书桌") != null && findText(w, "闲置物品3号") == null);
+        BackendRule.idleUntil(() -> findText(w, "求购二手书桌") != null && !DynJobsTest.onScreen(findText(w, "闲置物品3号")));
     }
 }

@@ -76,7 +76,8 @@ public class BuyCarNewSecondListAdapter extends BaseAdapter {
         ((RemoteImageView) convertView.findViewById(R.id.buy_car_item_iv)).setImageUrl(vo.getPicUrl());
         ((TextView) convertView.findViewById(R.id.buy_car_item_tv_title)).setText(vo.getTitle());
         ((TextView) convertView.findViewById(R.id.buy_car_item_tv_price)).setText(YYGYContants.moneyFlag + vo.getPrice());
-        ((TextView) convertView.findViewById(R.id.buy_car_item_tv_number)).setText(vo.getNumber());
+        final TextView tv_number = (TextView) convertView.findViewById(R.id.buy_car_item_tv_number);
+        tv_number.setText(vo.getNumber());
         CheckBox cb = (CheckBox) convertView.findViewById(R.id.buy_car_item_cb);
         cb.setOnCheckedChangeListener(null);
         cb.setChecked(vo.isSelect());
@@ -93,13 +94,13 @@ public class BuyCarNewSecondListAdapter extends BaseAdapter {
         convertView.findViewById(R.id.buy_car_item_btn_minus).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                changeNumber(vo, -1);
+                changeNumber(vo, -1, tv_number);
             }
         });
         convertView.findViewById(R.id.buy_car_item_btn_plus).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                changeNumber(vo, 1);
+                changeNumber(vo, 1, tv_number);
             }
         });
         convertView.findViewById(R.id.buy_car_item_btn_del).setOnClickListener(new View.OnClickListener() {
@@ -114,14 +115,14 @@ public class BuyCarNewSecondListAdapter extends BaseAdapter {
         return convertView;
     }
 
-    /** 数量至少为 1；改完交给购物车页保存 */
-    private void changeNumber(ShopCarOrderVo vo, int step) {
+    /** 数量至少为 1；行是购物车页逐个加进去的，直接改行上的数量，再交给购物车页保存 */
+    private void changeNumber(ShopCarOrderVo vo, int step, TextView tv_number) {
         int number = FunctionPublic.str2int(vo.getNumber()) + step;
         if (number < 1) {
             return;
         }
         vo.setNumber("" + number);
-        notifyDataSetChanged();
+        tv_number.setText(vo.getNumber());
         ArrayList<ShopCarOrderVo> changed = new ArrayList<ShopCarOrderVo>();
         changed.add(vo);
         buyCar.saveNumber(changed);

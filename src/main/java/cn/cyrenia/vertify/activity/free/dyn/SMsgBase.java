@@ -3,6 +3,7 @@ package cn.cyrenia.vertify.activity.free.dyn;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.view.LayoutInflater;
@@ -79,7 +80,10 @@ public class SMsgBase extends LinearLayout implements ISelfViewDyn {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(getContext(), DynMsgDetail.class);
-                    intent.putExtra("id", vo.getId());
+                    intent.putExtra("type", 2);
+                    Bundle bund = new Bundle();
+                    bund.putSerializable("vo", vo);
+                    intent.putExtra("bund", bund);
                     getContext().startActivity(intent);
                 }
             });

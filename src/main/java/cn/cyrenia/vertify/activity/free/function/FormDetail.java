@@ -232,14 +232,13 @@ public class FormDetail extends AppBaseAct implements View.OnClickListener {
 					tvContent.setVisibility(View.GONE);
 				}
 				tvCreatetime.setText(tempvo.getNewReplyTime());
+				// Every row is rebuilt below, so the pictures of an earlier newest reply go first.
+				ll_root.removeAllViews();
 				if (tempvo.getNewPiclist() != null){
 					if (tempvo.getNewPiclist().size() > 0){
 						LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 						LinearLayout imageViewsLinearLayout = new LinearLayout(this);
 						imageViewsLinearLayout.setOrientation(LinearLayout.HORIZONTAL);
-						// Clearing only before the first row is enough, because every row is
-						// rebuilt below. Without it, each onResume would add the pictures again.
-						ll_root.removeAllViews();
 						// Shows at most nine pictures, in rows of three: indices 0-2, 3-5 and 6-8.
 						// Further pictures are only reachable in the viewer. A row is created only
 						// when it has at least one picture.

@@ -1,6 +1,8 @@
 package cn.cyrenia.vertify.activity.free.dyn;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 import cn.cyrenia.ckj10848638.R;
 import cn.cyrenia.vertify.BackendRule;
 import cn.cyrenia.vertify.activity.buy.ShopJobsTest;
@@ -27,6 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The dynamic pages: a group's messages, a product gathering, and a form order's payment. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +65,12 @@ public class DynJobsTest {
         return null;
     }
 
+    /** Whether the view shows on its window: laid out (after the next frame) with a part inside the screen. */
+    public static boolean onScreen(View v) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        return v != null && v.isShown() && v.getGlobalVisibleRect(new Rect());
+    }
+
     @Test
     public void groupMessagesListTheGroupsOwnAndOpenOne() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SMsgBaseAct.class)
@@ -74,7 +85,8 @@ public class DynJobsTest {
         ((View) findText(root, "新到一批车厘子").getParent()).performClick();
         Intent next = ShopJobsTest.started(a);
         assertEquals(DynMsgDetail.class.getName(), next.getComponent().getClassName());
-        assertEquals("602", next.getStringExtra("id"));
+        DynMsgDetail detail = Robolectric.buildActivity(DynMsgDetail.class, next).setup().get();
+        assertEquals("资讯id：602", ShopJobsTest.text(detail, R.id.dyn_msg_detail_tv_content));
     }
 
     @Test
@@ -87,39 +99,72 @@ public class DynJobsTest {
         assertNotNull(findText(root, "¥12.50"));
     }
 
-    private DynMsgSubmit3011OrderPay openOrder() throws Exception {
+    private DynMsgSubmit3011OrderPay openOrder(String answerId) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DynMsgSubmit3011OrderPay.class)
-                .putExtra("answerId", "A100");
-        final DynMsgSubmit3011OrderPay a = Robolectric.buildActivity(DynMsgSubmit3011OrderPay.class, intent).setup().get();
+                .putExtra("answerId", answerId);
+        final DynMsgSubmit3011OrderPay a = Robolectric.buildActivity(DynMsgSubmit3011OrderPay.class, intent)
+                .setup().visible().get();
         BackendRule.idleUntil(() -> ShopJobsTest.text(a, R.id.info_orderpay_item_tv_name).length() > 0);
         return a;
     }
 
+    /** Taps the pay type and the pay button, and waits for the answer's toast. */
+    private static void pay(DynMsgSubmit3011OrderPay a, int payType, String toast) throws Exception {
+        ShadowToast.reset();
+        a.findViewById(payType).performClick();
+        a.findViewById(R.id.info_paysource_btn_pay).performClick();
+        BackendRule.idleUntil(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     @Test
     public void payingAFormOrderThroughAlipayStaysUnpaid() throws Exception {
-        final DynMsgSubmit3011OrderPay a = openOrder();
+        final DynMsgSubmit3011OrderPay a = openOrder("A100");
         assertEquals("社区活动报名费", ShopJobsTest.text(a, R.id.info_orderpay_item_tv_name));
         assertEquals("¥20.00", ShopJobsTest.text(a, R.id.info_orderpay_item_tv_price));
+        assertTrue(onScreen(a.findViewById(R.id.info_paysource_btn_pay)));
+        assertFalse(onScreen(a.findViewById(R.id.info_release_pay_check)));
 
-        a.findViewById(R.id.paytype_rel_zhifubao).performClick();
-        a.findViewById(R.id.info_paysource_btn_pay).performClick();
-        BackendRule.idleUntil(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        pay(a, R.id.paytype_rel_zhifubao, "支付失败");
         assertFalse(a.isFinishing());
     }
 
     @Test
-    public void aPaidAlipayOrderIsConfirmedWithTheServer() throws Exception {
+    public void alipaysAnswerAloneLeavesTheOrderUnpaidOnTheServer() throws Exception {
         PayTask.setResultForTest("resultStatus={9000};memo={};result={}");
-        final DynMsgSubmit3011OrderPay a = openOrder();
-        a.findViewById(R.id.paytype_rel_zhifubao).performClick();
-        a.findViewById(R.id.info_paysource_btn_pay).performClick();
-        BackendRule.idleUntil(a::isFinishing);
-        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        final DynMsgSubmit3011OrderPay a = openOrder("A100");
+        pay(a, R.id.paytype_rel_zhifubao, "订单未支付");
+        assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void weChatPayIsSignedAndItsResultIsCheckedWithTheServer() throws Exception {
+        final DynMsgSubmit3011OrderPay a = openOrder("A200");
+        pay(a, R.id.paytype_rel_weixin, "您还未安装微信客户端");
+        // WeChat's success broadcast is checked with the server, which has no payment.
+        a.sendBroadcast(new Intent("cn.cyrenia.weixinpayresult").putExtra("msg", 0));
+        BackendRule.idleUntil(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void theWalletPaysFromItsBalanceOnce() throws Exception {
+        final DynMsgSubmit3011OrderPay rent = openOrder("A200"); // ¥45.00, opened while the wallet holds ¥58.00
+        assertEquals("(余额:¥58.00)", ShopJobsTest.text(rent, R.id.paytype_tv_money));
+        final DynMsgSubmit3011OrderPay fee = openOrder("A100"); // ¥20.00
+        pay(fee, R.id.paytype_rel_wallet, "支付成功");
+        assertTrue(fee.isFinishing());
+
+        pay(rent, R.id.paytype_rel_wallet, "钱包余额不足");
+        assertFalse(rent.isFinishing());
+
+        final DynMsgSubmit3011OrderPay again = openOrder("A100");
+        assertEquals("(余额:¥38.00)", ShopJobsTest.text(again, R.id.paytype_tv_money));
+        pay(again, R.id.paytype_rel_wallet, "订单不存在或已支付");
     }
 
     @Test
     public void payingWithoutAPayTypeAsksForOne() throws Exception {
-        final DynMsgSubmit3011OrderPay a = openOrder();
+        final DynMsgSubmit3011OrderPay a = openOrder("A100");
         a.findViewById(R.id.info_paysource_btn_pay).performClick();
         BackendRule.idleUntil(() -> "请选择支付方式".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!a.isFinishing());

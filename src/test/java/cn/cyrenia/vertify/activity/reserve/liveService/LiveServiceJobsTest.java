@@ -1,7 +1,10 @@
 package cn.cyrenia.vertify.activity.reserve.liveService;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -18,9 +21,11 @@ import cn.cyrenia.ckj10848638.R;
 import cn.cyrenia.ckj10848638.YYGYContants;
 import cn.cyrenia.vertify.BackendRule;
 import cn.cyrenia.vertify.activity.buy.ShopJobsTest;
+import cn.cyrenia.vertify.activity.free.dyn.DynJobsTest;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** A live-service item's detail and its reservation. */
@@ -39,7 +44,7 @@ public class LiveServiceJobsTest {
     private LiveServiceDetail open(String serviceId) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveServiceDetail.class)
                 .putExtra("serviceId", serviceId);
-        final LiveServiceDetail a = Robolectric.buildActivity(LiveServiceDetail.class, intent).setup().get();
+        final LiveServiceDetail a = Robolectric.buildActivity(LiveServiceDetail.class, intent).setup().visible().get();
         BackendRule.idleUntil(() -> ((TextView) a.findViewById(R.id.service_detail_free_price)).length() > 0);
         return a;
     }
@@ -48,29 +53,53 @@ public class LiveServiceJobsTest {
     public void reservesAServiceWithTheChosenSpecAndManner() throws Exception {
         LiveServiceDetail a = open("301");
         assertEquals("¥120.00", ((TextView) a.findViewById(R.id.service_detail_free_price)).getText().toString());
+        assertTrue(DynJobsTest.onScreen(a.findViewById(R.id.service_detail_free_name)));
         assertEquals("师傅很专业", ((TextView) a.findViewById(R.id.service_detail_free_content)).getText().toString());
+        Button reserve = (Button) a.findViewById(R.id.liveservice_cancel_sure);
+        assertTrue(DynJobsTest.onScreen(reserve));
+        assertEquals("付费预约", reserve.getText().toString()); // isFree "1" is a paid service
 
-        a.findViewById(R.id.liveservice_cancel_sure).performClick();
+        reserve.performClick();
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         View content = pop.getContentView();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(DynJobsTest.onScreen(content.findViewById(R.id.liveservice_specification_sure)));
         // Without a manner chosen the reservation is refused.
         content.findViewById(R.id.liveservice_specification_sure).performClick();
         assertEquals("请选择服务方式", ShadowToast.getTextOfLatestToast());
 
+        TextView spec = DynJobsTest.findText(content, "空调清洗");
+        assertTrue(DynJobsTest.onScreen(spec));
+        spec.performClick();
         content.findViewById(R.id.liveservice_specification_gohome).performClick();
         assertEquals("¥120.00", ((TextView) content.findViewById(R.id.liveservice_specification_price)).getText().toString());
         content.findViewById(R.id.liveservice_specification_sure).performClick();
         Intent next = ShopJobsTest.started(a);
         assertEquals(LiveserviceReservationsSure.class.getName(), next.getComponent().getClassName());
-        assertEquals("1", next.getStringExtra("serviceType"));
-        assertEquals("120.00", next.getStringExtra("price"));
         assertEquals("31", next.getStringExtra("shopId"));
+
+        LiveserviceReservationsSure sure = Robolectric.buildActivity(LiveserviceReservationsSure.class, next)
+                .setup().visible().get();
+        assertEquals("空调清洗\n上门服务\n¥120.00", ShopJobsTest.text(sure, R.id.shop_simple_content));
+    }
+
+    /** The collected mark the detail shows. */
+    private static int collectedMark(LiveServiceDetail a) {
+        ImageView mark = (ImageView) a.findViewById(R.id.service_detail_free_img_collect);
+        return shadowOf(mark.getDrawable()).getCreatedFromResId();
     }
 
     @Test
-    public void collectsTheService() throws Exception {
+    public void aCollectedServiceShowsCollectedWhenOpenedAgain() throws Exception {
         LiveServiceDetail a = open("301");
+        assertEquals(R.drawable.icon_collect_red, collectedMark(a));
         a.findViewById(R.id.service_detail_free_ll_collection).performClick();
         BackendRule.idleUntil(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        LiveServiceDetail again = open("301");
+        assertEquals(R.drawable.icon_collect_red_check, collectedMark(again));
+        again.findViewById(R.id.service_detail_free_ll_collection).performClick();
+        BackendRule.idleUntil(() -> "取消收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(R.drawable.icon_collect_red, collectedMark(open("301")));
     }
 }
