@@ -139,7 +139,10 @@ public class PromoteJobsTest {
 	}
 
 	/** Opens the screen's month picker, turns it to the month and confirms. */
-	private static void pickMonth(Activity a, int timeId, int year, int month) {
+	private static void pickMonth(Activity a, int timeId, int year, int month) throws Exception {
+		// the loading panel lies over the screen until the backend's first answer
+		final View load = a.findViewById(R.id.wid_loaddata);
+		BackendRule.idleUntil(() -> load == null || !load.isShown());
 		tap(a, timeId);
 		PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
 		((NumberPicker) pop.getContentView().findViewById(R.id.pop_time2_np_year)).setValue(year);

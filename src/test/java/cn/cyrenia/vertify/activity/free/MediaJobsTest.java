@@ -441,13 +441,14 @@ public class MediaJobsTest {
 		// the old style sets its own layout once the detail has come
 		BackendRule.idleUntil(() -> ((ListView) act.findViewById(R.id.info_base_listview)).getAdapter() != null);
 		final ListView list = act.findViewById(R.id.info_base_listview);
-		BackendRule.idleUntil(() -> list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount() == 2);
+		// the source's five posts, four at a time: the refresh turns to the next ones
+		BackendRule.idleUntil(() -> list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount() == 4);
 		assertEquals(1, ((android.widget.ViewFlipper) act.findViewById(R.id.info_base_vf)).getChildCount());
 		act.findViewById(R.id.info_base_ll_refresh).performClick();
 		final Dialog loading = ShadowDialog.getLatestDialog();
 		assertTrue(loading.isShowing());
 		BackendRule.idleUntil(() -> !loading.isShowing());
-		assertEquals(2, list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount());
+		assertEquals(1, list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount());
 	}
 
 	// ---- sharing and posting ----
