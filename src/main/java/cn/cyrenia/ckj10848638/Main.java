@@ -20,6 +20,8 @@ import cn.cyrenia.mcd.vo.base.SplashItemVo;
 import cn.cyrenia.mcd.vo.navigation.NavigationProVo;
 import cn.cyrenia.mcd.vo.navigation.NavigationTabItemVo;
 import cn.cyrenia.mcd.widget.DialogAgreement;
+import cn.cyrenia.mcd.widget.IReloadDataProgress;
+import cn.cyrenia.mcd.widget.LoadDataProgress;
 import cn.cyrenia.mcd.widget.MusicPlayBarWidget;
 import cn.cyrenia.vertify.Group;
 import cn.cyrenia.vertify.activity.FreeAct;
@@ -73,6 +75,8 @@ public class Main extends ActivityGroup {
 	private NavigationSearch topView;
 	private MusicPlayBarWidget playBar;
 	private MyHandler mHandler;
+	/** 启动信息取不到时的“加载失败，点击重新加载” */
+	private LoadDataProgress load;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -85,6 +89,14 @@ public class Main extends ActivityGroup {
 		fl_bottom = (FrameLayout) findViewById(R.id.main_fl_bottom);
 		startImageView = new StartImageView(findViewById(R.id.main_iv_start));
 		pageGroup = new Group(this, fl_content);
+		load = (LoadDataProgress) findViewById(R.id.wid_loaddata);
+		load.setInterfaceRef(new IReloadDataProgress() {
+			@Override
+			public void reloadData() {
+				load.show(R.string.loaddata);
+				getStartInfo();
+			}
+		});
 		iSplashPageLoadListener = new ISplashPageLoadListener() {
 			@Override
 			public void onLoadSplashPageSuccess() {
@@ -128,6 +140,7 @@ public class Main extends ActivityGroup {
 			String result = msg.getData().getString("soresult");
 			if (msg.what == WHAT_START_INFO) {
 				if (YYGYContants.checkResult(result, "网络不给力，请稍后再试", null)) {
+					load.hidden();
 					ClientBaseVo baseVo = JsonParserUtil.parseJson2Vo(
 							JsonParserUtil.parseJsonByNodeName(result, "clientBase"), ClientBaseVo.class);
 					if (baseVo != null) {
@@ -140,6 +153,7 @@ public class Main extends ActivityGroup {
 					saveSearchFunctions(result);
 					fetchPictures(result);
 				} else {
+					load.showError(R.string.loadfail, true, false, "255");
 					showSplash(null);
 				}
 			} else if (msg.what == WHAT_PICTURES) {

@@ -42,6 +42,7 @@ import cn.cyrenia.vertify.activity.FreeAct;
 import cn.cyrenia.vertify.activity.buy.BuyOrderDetail;
 import cn.cyrenia.vertify.activity.bottommenu.NavigationBottomView;
 import cn.cyrenia.vertify.activity.free.dyn.advancSearch.DynAdvanceSearch3012NewAct;
+import cn.cyrenia.vertify.activity.free.dyn.DynJobsTest;
 import cn.cyrenia.vertify.activity.free.dyn.NewShopAct;
 import cn.cyrenia.vertify.activity.take_away.TakeAwayProductDetailNew;
 import cn.cyrenia.vertify.activity.take_away.TakeAwayShopList;
@@ -122,14 +123,24 @@ public class StartJobsTest {
 	}
 
 	@Test
-	public void failedStartInfoStillOpensTheAppWithTheReason() throws Exception {
+	public void failedStartInfoOpensTheAppWithTheReasonAndATapAsksAgain() throws Exception {
 		HQCHApplication.mHelper.setIsShowProtocol("0");
-		YYGYContants.SERVER_URL = YYGYContants.SERVER_URL + "/down";
+		String server = YYGYContants.SERVER_URL;
+		YYGYContants.SERVER_URL = server + "/down";
 		Main main = Robolectric.buildActivity(Main.class).setup().get();
 		BackendRule.idleUntil(() -> main.findViewById(R.id.main_iv_start).getVisibility() == View.GONE);
 		assertEquals("网络不给力，请稍后再试", ShadowToast.getTextOfLatestToast());
 		assertTrue(ShadowDialog.getLatestDialog() instanceof DialogAgreement);
 		assertEquals(null, shadowOf(main).getNextStartedActivity());
+
+		// the failure panel asks again once the backend answers: the tabs come
+		View load = main.findViewById(R.id.wid_loaddata);
+		assertTrue(DynJobsTest.findText(load, main.getString(R.string.loadfail)).isShown());
+		YYGYContants.SERVER_URL = server;
+		load.performClick();
+		ViewGroup bottom = (ViewGroup) main.findViewById(R.id.main_fl_bottom);
+		BackendRule.idleUntil(() -> findItem(bottom, "我的") != null);
+		assertEquals(View.GONE, load.getVisibility());
 	}
 
 	@Test
@@ -198,15 +209,23 @@ public class StartJobsTest {
 		assertSame(tabPicture("nav_home_press.png"), picture(homeTab));
 		assertSame(tabPicture("nav_shop.png"), picture(findItem(bottom, "商城")));
 
-		// the second tab, "商城", opens its page in the page group and is marked
+		// the second tab, "商城", opens its page in the page group and is marked; the page holds the categories
 		View tab = findItem(bottom, "商城");
 		tab.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-		assertEquals("102", main.getLocalActivityManager().getCurrentId());
+		assertEquals("201", main.getLocalActivityManager().getCurrentId());
 		assertSame(tabPicture("nav_shop_press.png"), picture(tab));
 		assertSame(tabPicture("nav_home.png"), picture(homeTab));
-		Activity shop = main.getLocalActivityManager().getActivity("102");
-		assertEquals("102", shop.getIntent().getStringExtra("pageId"));
+		Activity shop = main.getLocalActivityManager().getActivity("201");
+		assertEquals("201", shop.getIntent().getStringExtra("pageId"));
 		assertSame(shop.getWindow().getDecorView(), content.getChildAt(0));
+		BackendRule.idleUntil(() -> DynJobsTest.findText(shop.getWindow().getDecorView(), "鲜果乳品") != null);
+
+		// "我的" opens a page with its module, not the failure panel
+		findItem(bottom, "我的").dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+		assertEquals("104", main.getLocalActivityManager().getCurrentId());
+		View mine = main.getLocalActivityManager().getActivity("104").getWindow().getDecorView();
+		BackendRule.idleUntil(() -> DynJobsTest.findText(mine, "新到一批车厘子") != null);
+		assertEquals(View.GONE, mine.findViewById(R.id.wid_loaddata).getVisibility());
 	}
 
 	private static Drawable picture(View tab) {

@@ -127,8 +127,8 @@ public class PublicUtil {
 		return context.getPackageName();
 	}
 
-	/** 圆角矩形背景：填充色、边框色、圆角、边框宽 */
-	public static GradientDrawable getShapeBg(int fillColor, int strokeColor, int radius, int strokeWidth) {
+	/** 圆角矩形背景：边框色、填充色、圆角、边框宽 */
+	public static GradientDrawable getShapeBg(int strokeColor, int fillColor, int radius, int strokeWidth) {
 		GradientDrawable d = new GradientDrawable();
 		d.setColor(fillColor);
 		d.setCornerRadius(radius);
@@ -137,7 +137,7 @@ public class PublicUtil {
 	}
 
 	/** 一侧圆角的背景：type 1 左侧圆角，2 右侧圆角 */
-	public static GradientDrawable getShapeBgHalf(int fillColor, int strokeColor, int radius, int strokeWidth, int type) {
+	public static GradientDrawable getShapeBgHalf(int strokeColor, int fillColor, int radius, int strokeWidth, int type) {
 		GradientDrawable d = new GradientDrawable();
 		d.setColor(fillColor);
 		d.setStroke(strokeWidth, strokeColor);

@@ -60,7 +60,8 @@ public class FreeActTest {
 		for (int i = 0; i < expected.length; i++) {
 			assertEquals(expected[i], content.getChildAt(i + 1).getClass());
 		}
-		assertEquals(View.GONE, a.findViewById(R.id.wid_loaddata).getVisibility());
+		// the page's own panel (a module's fragment holds one of the same id)
+		assertEquals(View.GONE, ((ViewGroup) a.findViewById(R.id.free_act_fra_root)).getChildAt(1).getVisibility());
 		// the category modules asked the page for its cart
 		assertNotNull(a.shopCarWidget);
 	}

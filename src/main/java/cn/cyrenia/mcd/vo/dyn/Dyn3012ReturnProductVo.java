@@ -1,8 +1,6 @@
 package cn.cyrenia.mcd.vo.dyn;
 
-import java.io.Serializable;
-
-public class Dyn3012ReturnProductVo implements Serializable {
+public class Dyn3012ReturnProductVo extends DynProductReturnVo {
 
     private static final long serialVersionUID = 1L;
 }

@@ -514,6 +514,10 @@ public class TakeawayProductSupermarketFragment extends TakeawayProductBaseFragm
                     }.getType(), "categoryList");
 
                     setCategoryData();
+                    // 店铺打开时购物车栏的件数和金额也在这个结果里
+                    if (addCart4SupermarketSuccessListener != null) {
+                        addCart4SupermarketSuccessListener.addCart4SupermarketSuccess(resultStr);
+                    }
 
                     if (null != categoryList && categoryList.size() > 0) {
                         // The first category becomes the selection, and its products are

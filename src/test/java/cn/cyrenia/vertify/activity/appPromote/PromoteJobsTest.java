@@ -25,6 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.BackendServer;
 import cn.cyrenia.ckj10848638.Main;
 import cn.cyrenia.ckj10848638.R;
 import cn.cyrenia.ckj10848638.YYGYContants;
@@ -275,10 +276,17 @@ public class PromoteJobsTest {
 		assertEquals("¥100.00", text(a, R.id.promote_commander_tv_totalMoney_month));
 	}
 
+	/** The centre shows the promoter, then its member entry opens the member lists. */
+	private static PromoteMyMemberList memberListFromCenter(String name) throws Exception {
+		PromotePersonCenter center = start(PromotePersonCenter.class);
+		waitText(center, R.id.spread_center_tv_member_name, name);
+		tap(center, R.id.spread_center_ll_member);
+		return start(PromoteMyMemberList.class, nextStarted(center));
+	}
+
 	@Test
 	public void memberListsShowEachLevelAndAMembersEarningsByMonth() throws Exception {
-		YYGYContants.MemberType = 2;
-		PromoteMyMemberList a = start(PromoteMyMemberList.class);
+		PromoteMyMemberList a = memberListFromCenter("张三");
 		waitText(a, R.id.promote_memberlist_tv_inviteName, "李明");
 		android.support.v4.view.ViewPager pager = a.findViewById(R.id.spread_member_list_viewpager);
 		BackendRule.idleUntil(() -> pager.getChildCount() > 0);
@@ -297,6 +305,23 @@ public class PromoteJobsTest {
 		pickMonth(d, R.id.promote_mymemberdetail_tv_time, 2026, 10);
 		waitCount(earnings, 3);
 		assertEquals("¥8.20", text(row(earnings, 1), R.id.promote_mymember_order_item_tv_money));
+	}
+
+	@Test
+	public void aPromoterOfThreeLevelsSeesItsThirdLevel() throws Exception {
+		BackendServer.shared().addRow("promoters", "{\"memberId\": \"u7\", \"userName\": \"周七\", \"gradeId\": \"3\", "
+				+ "\"points\": \"0.00\", \"idSpread\": \"1\", \"memberType\": \"3\"}");
+		BackendServer.shared().addRow("spreadMembers", "{\"promoterId\": \"u7\", \"memberId\": \"m7\", \"hierarchy\": \"3\", \"name\": \"吴八\"}");
+		login("u7");
+		PromoteMyMemberList a = memberListFromCenter("周七");
+		assertEquals(View.VISIBLE, a.findViewById(R.id.spread_member_list_ll_member3).getVisibility());
+		tap(a, R.id.spread_member_list_ll_member3);
+		android.support.v4.view.ViewPager pager = a.findViewById(R.id.spread_member_list_viewpager);
+		// the third page's list is the last one the pager added
+		BackendRule.idleUntil(() -> pager.getCurrentItem() == 2);
+		ListView level3 = (ListView) pager.getChildAt(pager.getChildCount() - 1);
+		waitCount(level3, 3);
+		assertEquals("吴八", text(row(level3, 1), R.id.spread_member_item_tv_name));
 	}
 
 	@Test

@@ -194,7 +194,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void cartSelectsAllAndSettles() throws Exception {
+    public void cartTotalsTheTickedRowsAndSettles() throws Exception {
         final BuyCarNewRecom a = openCart();
         java.util.List<View> rows = shownRows(a);
         assertEquals("0.00", text(a, R.id.buy_buycar_new_tv_money));
@@ -203,10 +203,15 @@ public class ShopJobsTest {
         assertEquals(2, ((android.widget.ExpandableListView) a.findViewById(R.id.buy_buycar_new_expandableListView))
                 .getExpandableListAdapter().getGroupCount());
         java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+        java.math.BigDecimal last = null;
         for (View row : rows) {
-            total = total.add(new java.math.BigDecimal(rowText(row, R.id.buy_car_item_tv_price).replace("¥", ""))
-                    .multiply(new java.math.BigDecimal(rowText(row, R.id.buy_car_item_tv_number))));
+            last = new java.math.BigDecimal(rowText(row, R.id.buy_car_item_tv_price).replace("¥", ""))
+                    .multiply(new java.math.BigDecimal(rowText(row, R.id.buy_car_item_tv_number)));
+            total = total.add(last);
         }
+        // Ticking one row totals that row alone.
+        rows.get(rows.size() - 1).findViewById(R.id.buy_car_item_cb).performClick();
+        assertEquals(last.setScale(2).toString(), text(a, R.id.buy_buycar_new_tv_money));
 
         a.findViewById(R.id.buy_buycar_new_ll_iv_sel).performClick();
         assertEquals(total.setScale(2).toString(), text(a, R.id.buy_buycar_new_tv_money));

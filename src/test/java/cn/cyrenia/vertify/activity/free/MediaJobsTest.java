@@ -33,6 +33,7 @@ import cn.cyrenia.mcd.widget.imgpicker.MultiImageSelectorActivity;
 import cn.cyrenia.vertify.BackendRule;
 import cn.cyrenia.vertify.activity.FreeAct;
 import cn.cyrenia.vertify.activity.buy.ShopJobsTest;
+import cn.cyrenia.vertify.activity.free.dyn.DynMsgSubmit3011OrderPay;
 import cn.cyrenia.vertify.activity.free.function.FormDetail;
 import cn.cyrenia.vertify.activity.free.function.FormList;
 import cn.cyrenia.vertify.activity.free.function.FormReply;
@@ -45,6 +46,9 @@ import cn.cyrenia.vertify.activity.service.MusicService;
 import cn.cyrenia.vertify.activity.share.ShareActNew;
 import cn.cyrenia.vertify.activity.tieba.TEdit;
 import cn.cyrenia.vertify.activity.tieba.TPublishFinish;
+import cn.cyrenia.vertify.base.ClientPersionInfo;
+
+import backend.BackendServer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -292,19 +296,26 @@ public class MediaJobsTest {
 	}
 
 	@Test
-	public void aReplyBecomesTheFormsNewestReplyAndCountsInTheList() throws Exception {
+	public void aFormsNewestReplyIsItsLatestReplyAndANewReplyTakesItsPlace() throws Exception {
+		// a form of this test's own: two replies, the newer one first, and no newest-reply copy on the form's row
+		BackendServer.shared().addRow("forms", "{answerId: 't1', title: '场地预约登记', createTime: '2026-12-06 08:30', replyTime: '2026-12-08 14:10', replyCount: 2, isPayOrder: '0'}");
+		BackendServer.shared().addRow("formReplies", "{id: '11', answerId: 't1', replyName: '场馆前台', replyTime: '2026-12-08 14:10', replyContent: '已为您保留周六上午的场地。',"
+				+ " piclist: ['http://media.example/img/t1.jpg', 'http://media.example/img/t2.jpg', 'http://media.example/img/t3.jpg', 'http://media.example/img/t4.jpg']}");
+		BackendServer.shared().addRow("formReplies", "{id: '12', answerId: 't1', replyName: '预约系统', replyTime: '2026-12-07 11:05', replyContent: '预约已收到。'}");
 		final FormList forms = Robolectric.buildActivity(FormList.class).setup().get();
 		final ListView list = forms.findViewById(R.id.form_listview);
-		BackendRule.idleUntil(() -> rows(list) == 2);
-		list.performItemClick(null, 1, 0);
+		BackendRule.idleUntil(() -> rows(list) == 3);
+		list.performItemClick(null, 3, 0);
 		ActivityController<FormDetail> shown = Robolectric.buildActivity(FormDetail.class, shadowOf(forms).getNextStartedActivity()).setup();
 		final FormDetail detail = shown.get();
 		final ListView replies = detail.findViewById(R.id.reply_listview);
-		BackendRule.idleUntil(() -> rows(replies) == 1);
-		assertEquals("活动报名表", textOf(detail, R.id.tv_title));
-		assertEquals("客服小李", textOf(detail, R.id.tv_appname));
+		BackendRule.idleUntil(() -> rows(replies) == 2);
+		assertEquals("场地预约登记", textOf(detail, R.id.tv_title));
+		assertEquals("场馆前台", textOf(detail, R.id.tv_appname));
+		assertEquals("2026-12-08 14:10", textOf(detail, R.id.tv_createtime));
 		// four pictures: a row of three and a row of one
 		assertEquals(2, ((ViewGroup) detail.findViewById(R.id.formdetail_item_dyn_add_root)).getChildCount());
+		assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_reply).getVisibility());
 
 		detail.findViewById(R.id.tv_reply).performClick();
 		final FormReply reply = Robolectric.buildActivity(FormReply.class, shadowOf(detail).getNextStartedActivity()).setup().get();
@@ -319,16 +330,51 @@ public class MediaJobsTest {
 
 		// back on the detail: the reply is the newest, without the earlier reply's pictures
 		shown.pause().resume();
-		BackendRule.idleUntil(() -> rows(replies) == 2);
+		BackendRule.idleUntil(() -> rows(replies) == 3);
 		assertEquals("已确认参加", textOf(detail, R.id.tv_content));
 		assertEquals(0, ((ViewGroup) detail.findViewById(R.id.formdetail_item_dyn_add_root)).getChildCount());
 		String replyTime = textOf(detail, R.id.tv_createtime);
 		final FormList again = Robolectric.buildActivity(FormList.class).setup().get();
 		final ListView list2 = again.findViewById(R.id.form_listview);
-		BackendRule.idleUntil(() -> rows(list2) == 2);
-		View row = list2.getAdapter().getView(1, null, list2);
-		assertEquals("2", ((TextView) row.findViewById(R.id.tv_newcount)).getText().toString());
+		BackendRule.idleUntil(() -> rows(list2) == 3);
+		View row = list2.getAdapter().getView(3, null, list2);
+		assertEquals("3", ((TextView) row.findViewById(R.id.tv_newcount)).getText().toString());
 		assertEquals(replyTime, ((TextView) row.findViewById(R.id.tv_replytime)).getText().toString());
+	}
+
+	@Test
+	public void aFormPaidFromTheListLosesItsPayButton() throws Exception {
+		new ClientPersionInfo(app).updateUserId("u1");
+		// a payable form of this test's own, with its order; the sample form a2 costs more than u1's wallet holds
+		BackendServer.shared().addRow("forms", "{answerId: 't2', title: '场地租用', createTime: '2026-12-06 08:30', replyTime: '', replyCount: 0,"
+				+ " isPayOrder: '1', price: '30.00', isPlus: '0', payStatus: '0', effectiveStatus: '1'}");
+		BackendServer.shared().addRow("formOrders", "{answerId: 't2', orderName: '场地租用', orderPrice: '30.00', haveZhifubao: '1', haveWeixin: '0',"
+				+ " haveWalletPay: '1', isShowJiFen: '0', isPlus: '0', orderUseJiFen: '0', payState: '0'}");
+		final FormList forms = Robolectric.buildActivity(FormList.class).setup().get();
+		final ListView list = forms.findViewById(R.id.form_listview);
+		BackendRule.idleUntil(() -> rows(list) == 3);
+
+		// a2's button reaches its order
+		list.getAdapter().getView(2, null, list).findViewById(R.id.tv_pay).performClick();
+		final DynMsgSubmit3011OrderPay a2 = Robolectric.buildActivity(DynMsgSubmit3011OrderPay.class, shadowOf(forms).getNextStartedActivity()).setup().get();
+		BackendRule.idleUntil(() -> textOf(a2, R.id.info_orderpay_item_tv_name).length() > 0);
+		assertEquals("会员年卡申请", textOf(a2, R.id.info_orderpay_item_tv_name));
+		assertEquals("¥99.00", textOf(a2, R.id.info_orderpay_item_tv_price));
+
+		View row = list.getAdapter().getView(3, null, list);
+		assertEquals("去支付", ((TextView) row.findViewById(R.id.tv_pay)).getText().toString());
+		row.findViewById(R.id.tv_pay).performClick();
+		Intent open = shadowOf(forms).getNextStartedActivity();
+		final DynMsgSubmit3011OrderPay pay = Robolectric.buildActivity(DynMsgSubmit3011OrderPay.class, open).setup().get();
+		BackendRule.idleUntil(() -> textOf(pay, R.id.info_orderpay_item_tv_name).length() > 0);
+		pay.findViewById(R.id.paytype_rel_wallet).performClick();
+		pay.findViewById(R.id.info_paysource_btn_pay).performClick();
+		BackendRule.idleUntil(pay::isFinishing);
+		assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+		// the pay screen's result comes back to the list, which asks again
+		shadowOf(forms).receiveResult(open, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
+		BackendRule.idleUntil(() -> list.getAdapter().getView(3, null, list).findViewById(R.id.ll_pay).getVisibility() == View.GONE);
+		assertEquals(View.VISIBLE, list.getAdapter().getView(2, null, list).findViewById(R.id.ll_pay).getVisibility());
 	}
 
 	@Test

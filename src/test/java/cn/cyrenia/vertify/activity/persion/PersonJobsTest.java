@@ -55,6 +55,8 @@ import cn.cyrenia.vertify.network.request.WebServicePool;
 
 import com.alipay.sdk.app.PayTask;
 
+import backend.BackendServer;
+
 /**
  * The person part's jobs, each through its screens as the app starts them, against the backend
  * stand-in: wallet, member card, ID cards, student consumption, the stop-business notice.
@@ -101,14 +103,32 @@ public class PersonJobsTest {
 		return null;
 	}
 
-	/** Picks an amount and Alipay on the wallet's pay page and pays. */
-	private WalletPayMainAct payWallet() throws Exception {
+	/** The backend's answer to a call of the app's own, as the app's client sends it. */
+	static String ask(String suburl, String method, String json) throws Exception {
+		String[] reply = new String[1];
+		Handler handler = new Handler(Looper.getMainLooper()) {
+			@Override
+			public void handleMessage(Message msg) {
+				reply[0] = msg.getData().getString("soresult");
+			}
+		};
+		WebServicePool pool = new WebServicePool(1, handler, "json", json, "http://ws.service.example", suburl, method);
+		pool.doRequest(pool);
+		BackendRule.idleUntil(() -> reply[0] != null);
+		return reply[0];
+	}
+
+	/** Picks the amount (after its group's title) that the wallet's pay page offers at position, and Alipay, and pays. */
+	private WalletPayMainAct payWallet(int position, String price) throws Exception {
 		WalletPayMainAct act = start(WalletPayMainAct.class, new Intent().putExtra("title", "我的钱包"));
 		BackendRule.idleUntil(() -> "58.00".equals(text(act, R.id.wallet_pay_tv_money)));
 		assertEquals("我的钱包", text(act, R.id.wallet_pay_tv_title));
 		RecyclerView amounts = act.findViewById(R.id.wallet_pay_recycle);
-		assertEquals(6, amounts.getAdapter().getItemCount());
-		amounts.findViewHolderForAdapterPosition(2).itemView.performClick();
+		amounts.scrollToPosition(position);
+		shadowOf(Looper.getMainLooper()).idle();
+		View amount = amounts.findViewHolderForAdapterPosition(position).itemView;
+		assertEquals(price, ((TextView) amount.findViewById(R.id.wallet_pay_item_money)).getText().toString());
+		amount.performClick();
 		act.findViewById(R.id.paytype_rel_zhifubao).performClick();
 		act.findViewById(R.id.wallet_pay_ll_pay).performClick();
 		return act;
@@ -116,19 +136,23 @@ public class PersonJobsTest {
 
 	@Test
 	public void walletPayIsLeftUnpaid() throws Exception {
-		WalletPayMainAct act = payWallet();
+		WalletPayMainAct act = payWallet(2, "¥100");
 		waitToast("支付失败");
 		assertTrue(!act.isFinishing());
 	}
 
 	@Test
 	public void walletPaidShowsItsResult() throws Exception {
+		// an amount of the test's own, offered last in its group: after 充值's title and three amounts, 会员专享's title and one
+		BackendServer.shared().addRow("walletCharges", "{\"chargeId\": \"c9\", \"name\": \"会员专享\", \"price\": \"300\", \"chargeDesc\": \"\"}");
 		PayTask.setResultForTest("resultStatus={9000};memo={};result={}");
-		WalletPayMainAct act = payWallet();
+		WalletPayMainAct act = payWallet(6, "¥300");
 		waitToast("支付成功");
 		assertTrue(act.isFinishing());
 		Intent next = shadowOf(act).getNextStartedActivity();
 		assertEquals(WalletPayResult.class.getName(), next.getComponent().getClassName());
+		String sign = ask(YYGYContants.WALLET_WS, "alipaySign", "{\"orderId\":\"" + next.getStringExtra("orderId") + "\"}");
+		assertTrue(sign, JsonParserDyn.getStringByNodeName(sign, "signStr").contains("total_fee=\"300\""));
 		WalletPayResult result = start(WalletPayResult.class, next);
 		ListView steps = result.findViewById(R.id.wallet_payresult_listview);
 		BackendRule.idleUntil(() -> steps.getAdapter() != null);
@@ -266,19 +290,9 @@ public class PersonJobsTest {
 		waitToast("保存成功");
 		assertTrue(!dialog.isShowing());
 		// The check's own call now finds the info under the member, so the dialog stays away.
-		String[] reply = new String[1];
-		Handler handler = new Handler(Looper.getMainLooper()) {
-			@Override
-			public void handleMessage(Message msg) {
-				reply[0] = msg.getData().getString("soresult");
-			}
-		};
-		WebServicePool read = new WebServicePool(1, handler, "json", "{\"memberId\":\"u2\"}", "http://ws.cms.example",
-				YYGYContants.BUY_SUBURL_MEMBER, "getUserInfoCommitState");
-		read.doRequest(read);
-		BackendRule.idleUntil(() -> reply[0] != null);
-		assertEquals("1", JsonParserDyn.getStringByNodeName(reply[0], "isCommit"));
-		assertEquals("310101198505052345", JsonParserDyn.getStringByNodeName(reply[0], "idCard"));
+		String reply = ask(YYGYContants.BUY_SUBURL_MEMBER, "getUserInfoCommitState", "{\"memberId\":\"u2\"}");
+		assertEquals("1", JsonParserDyn.getStringByNodeName(reply, "isCommit"));
+		assertEquals("310101198505052345", JsonParserDyn.getStringByNodeName(reply, "idCard"));
 	}
 
 	/**
@@ -312,7 +326,8 @@ public class PersonJobsTest {
 	@Test
 	public void studentConsumptionSearchedByDate() throws Exception {
 		StudentConsumeMain act = start(StudentConsumeMain.class, new Intent());
-		((EditText) act.findViewById(R.id.studentconsume_main_studentid)).setText("2023001");
+		// its coded number holds a "+", which the query carries as it is
+		((EditText) act.findViewById(R.id.studentconsume_main_studentid)).setText("2023010");
 		act.findViewById(R.id.studentconsume_main_tv_starttime).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		pickDate(2026, 11, 1, 0, 0);
@@ -326,7 +341,7 @@ public class PersonJobsTest {
 		types.getContentView().findViewById(R.id.dialog_selact_type2).performClick();
 		act.findViewById(R.id.studentconsume_main_tv_search).performClick();
 		Intent next = shadowOf(act).getNextStartedActivity();
-		assertEquals("2023001", next.getStringExtra("studentId"));
+		assertEquals("2023010", next.getStringExtra("studentId"));
 		assertEquals(text(act, R.id.studentconsume_main_tv_starttime), next.getStringExtra("beginDate"));
 		assertEquals(StudentConsumeMain.CONSUMETYPE_COMSUME, next.getIntExtra("consumeType", 0));
 

@@ -14,7 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import cn.cyrenia.ckj10848638.HQCHApplication;
 import cn.cyrenia.ckj10848638.R;
+import cn.cyrenia.mcd.util.FunctionPublic;
 import cn.cyrenia.vertify.BackendRule;
 import cn.cyrenia.vertify.activity.free.dyn.DynJobsTest;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
@@ -56,7 +58,8 @@ public class TakeawayJobsTest {
 
     @Test
     public void shopListsProductsByCategoryAndAddsToTheCart() throws Exception {
-        final TakeawayShopDetail a = openShop();
+        TakeawayShopDetail a = openShop();
+        assertEquals("购物车 0 件  ¥0.00", text(a.getWindow().getDecorView(), R.id.takeaway_shop_detail_tv_carnum));
         // One header, the two fruit products, one footer.
         assertEquals("鲜切西瓜", text(row(right, 1), R.id.takeaway_shop_fragment_rightlist_item_tv_title));
         assertEquals("芒果捞", text(row(right, 2), R.id.takeaway_shop_fragment_rightlist_item_tv_title));
@@ -77,11 +80,17 @@ public class TakeawayJobsTest {
         left.performItemClick(row(left, 1), 1, 1);
         BackendRule.idleUntil(() -> "柠檬茶".equals(text(row(right, 1), R.id.takeaway_shop_fragment_rightlist_item_tv_title)));
         assertEquals("珍珠奶茶", text(row(right, 2), R.id.takeaway_shop_fragment_rightlist_item_tv_title));
+
+        // Opened again, the shop shows the member's cart: the product's count, its category's number, the bar.
+        a = openShop();
+        assertEquals("1", text(row(right, 1), R.id.takeaway_shop_fragment_rightlist_item_tv_count));
+        assertEquals("1", text(row(left, 0), R.id.takeaway_left_item_tv_num));
+        assertEquals("购物车 1 件  ¥12.00", text(a.getWindow().getDecorView(), R.id.takeaway_shop_detail_tv_carnum));
     }
 
     @Test
     public void aProductWithStandardsIsAddedWithTheChosenOne() throws Exception {
-        openShop();
+        TakeawayShopDetail a = openShop();
         left.performItemClick(row(left, 1), 1, 1);
         BackendRule.idleUntil(() -> "珍珠奶茶".equals(text(row(right, 2), R.id.takeaway_shop_fragment_rightlist_item_tv_title)));
         row(right, 2).findViewById(R.id.takeaway_shop_fragment_rightlist_item_tv_choseregular).performClick();
@@ -92,11 +101,18 @@ public class TakeawayJobsTest {
         assertEquals("請選擇規格", ShadowToast.getTextOfLatestToast());
 
         // Every standard group needs a choice.
-        ((View) DynJobsTest.findText(pop, "大杯")).performClick();
+        TextView chosen = DynJobsTest.findText(pop, "大杯");
+        chosen.performClick();
+        // The chosen chip: text in the top colour on a white fill inside a border of that colour.
+        assertEquals(android.graphics.Color.WHITE, ((android.graphics.drawable.GradientDrawable) chosen.getBackground()).getColor().getDefaultColor());
+        assertEquals(FunctionPublic.convertColor(HQCHApplication.PERSIONCENTER_TOP_COLOR), chosen.getCurrentTextColor());
         pop.findViewById(R.id.takeaway_regular_pop_tv_selected).performClick();
         assertEquals("請選擇規格", ShadowToast.getTextOfLatestToast());
         ((View) DynJobsTest.findText(pop, "少糖")).performClick();
+        assertEquals("¥15.0", text(pop, R.id.takeaway_regular_pop_tv_price));
         pop.findViewById(R.id.takeaway_regular_pop_tv_selected).performClick();
         BackendRule.idleUntil(() -> "1".equals(text(row(left, 1), R.id.takeaway_left_item_tv_num)));
+        // The cart keeps the price with the chosen standards' add-on (大杯 +3), as the popup showed it.
+        assertEquals("购物车 1 件  ¥15.00", text(a.getWindow().getDecorView(), R.id.takeaway_shop_detail_tv_carnum));
     }
 }

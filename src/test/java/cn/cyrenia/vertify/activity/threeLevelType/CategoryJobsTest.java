@@ -76,6 +76,22 @@ public class CategoryJobsTest {
     }
 
     @Test
+    public void emptyCategorySaysSo() throws Exception {
+        YYGYContants.MainContentHeight = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().heightPixels;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cn.cyrenia.vertify.activity.FreeAct.class)
+                .putExtra("pageId", "201").putExtra("pageType", "1").putExtra("pageModuleType", "1");
+        final View root = Robolectric.buildActivity(cn.cyrenia.vertify.activity.FreeAct.class, intent).setup().visible().get()
+                .getWindow().getDecorView();
+        BackendRule.idleUntil(() -> DynJobsTest.findText(root, "家居日用") != null);
+        final View empty = root.findViewById(R.id.level_type_one_widget_ll_nodata);
+        assertTrue(empty.getVisibility() != View.VISIBLE);
+        ((View) DynJobsTest.findText(root, "家居日用").getParent()).performClick();
+        BackendRule.idleUntil(() -> empty.getVisibility() == View.VISIBLE);
+        assertNotNull(DynJobsTest.findText(empty, "暂无分类"));
+        assertNull(DynJobsTest.findText(root.findViewById(R.id.level_type_one_widget_recycle), "鲜果乳品"));
+    }
+
+    @Test
     public void advancedSearchKeepsTheKeywordAndShowsResults() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DynAdvanceSearch3012NewAct.class)
                 .putExtra("json", "{\"sourceId\":\"5\",\"isMultiSource\":\"0\"}")

@@ -125,6 +125,7 @@ public class BuyCarNewAdapter extends BaseExpandableListAdapter {
             @Override
             public void setFootView(TextView mTextView) {
                 isSelChild = true;
+                buyCar.selShopTotalPrice(shops);
                 if (interfaces != null) {
                     interfaces.setFootView(mTextView);
                 }

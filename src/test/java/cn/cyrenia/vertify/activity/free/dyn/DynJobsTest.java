@@ -3,8 +3,10 @@ package cn.cyrenia.vertify.activity.free.dyn;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
@@ -21,9 +23,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import backend.BackendServer;
 import cn.cyrenia.ckj10848638.R;
 import cn.cyrenia.vertify.BackendRule;
 import cn.cyrenia.vertify.activity.buy.ShopJobsTest;
+import cn.cyrenia.vertify.activity.free.dyn.advancSearch.DynAdvanceSearch3012NewAct;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
 
 import static org.junit.Assert.assertEquals;
@@ -33,7 +37,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The dynamic pages: a group's messages, a product gathering, and a form order's payment. */
+/** The dynamic pages: a group's messages, a product gathering, the search's product tab, and a form order's payment. */
 @RunWith(RobolectricTestRunner.class)
 public class DynJobsTest {
     @Rule
@@ -97,6 +101,31 @@ public class DynJobsTest {
         final View root = a.getWindow().getDecorView();
         BackendRule.idleUntil(() -> findText(root, "黑芝麻糊") != null);
         assertNotNull(findText(root, "¥12.50"));
+
+        // A gathered product goes into the cart.
+        View cell = findText(root, "黑芝麻糊");
+        while (cell.findViewById(R.id.shop_product_nine_car) == null) {
+            cell = (View) cell.getParent();
+        }
+        cell.findViewById(R.id.shop_product_nine_car).performClick();
+        BackendRule.idleUntil(() -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void theProductTabListsTheProductsThatHoldTheKeyword() throws Exception {
+        Robolectric.buildActivity(cn.cyrenia.ckj10848638.Main.class).setup(); // the app's start, under the search
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DynAdvanceSearch3012NewAct.class)
+                .putExtra("json", "{\"sourceId\":\"5\",\"isMultiSource\":\"0\"}").putExtra("functionJson", "fun_101.json");
+        final DynAdvanceSearch3012NewAct a = Robolectric.buildActivity(DynAdvanceSearch3012NewAct.class, intent)
+                .setup().visible().get();
+        final View root = a.getWindow().getDecorView();
+        BackendRule.idleUntil(() -> findText(root, "商品") != null);
+        EditText et = (EditText) a.findViewById(R.id.search3012_et_keyword);
+        et.setText("面");
+        et.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        et.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        findText(root, "商品").performClick();
+        BackendRule.idleUntil(() -> findText(root, "手工挂面") != null && findText(root, "有机大米 5kg") == null);
     }
 
     private DynMsgSubmit3011OrderPay openOrder(String answerId) throws Exception {
@@ -144,6 +173,22 @@ public class DynJobsTest {
         a.sendBroadcast(new Intent("cn.cyrenia.weixinpayresult").putExtra("msg", 0));
         BackendRule.idleUntil(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void pointsThatCoverThePricePayTheOrderOnce() throws Exception {
+        BackendServer.shared().addRow("formOrders", "{answerId: 'A300', orderName: '讲座入场券', orderPrice: '5.00',"
+                + " haveZhifubao: '1', haveWalletPay: '1', isShowJiFen: '1', jiFenStatus: '1', jiFenDes: '500积分抵5元',"
+                + " jiFenPrice: '500', jiFenLaterTolPrice: '0.00', orderUseJiFen: '0', payState: '0'}");
+        final DynMsgSubmit3011OrderPay a = openOrder("A300");
+        a.findViewById(R.id.jifen_switch).performClick();
+        assertEquals("¥0.00", ShopJobsTest.text(a, R.id.info_orderpay_item_tv_price));
+        pay(a, R.id.paytype_rel_zhifubao, "支付成功");
+        assertTrue(a.isFinishing());
+
+        final DynMsgSubmit3011OrderPay again = openOrder("A300");
+        again.findViewById(R.id.jifen_switch).performClick();
+        pay(again, R.id.paytype_rel_zhifubao, "订单不存在或已支付");
     }
 
     @Test

@@ -17,7 +17,7 @@ import cn.cyrenia.ckj10848638.R;
 import cn.cyrenia.ckj10848638.YYGYContants;
 import cn.cyrenia.mcd.util.jsonparse.JsonParserDyn;
 import cn.cyrenia.mcd.vo.dyn.Dyn3012ReturnNewsVo;
-import cn.cyrenia.mcd.vo.dyn.Dyn3012ReturnProductVo;
+import cn.cyrenia.mcd.vo.dyn.DynProductReturnVo;
 import cn.cyrenia.mcd.vo.dyn.Dyn3012ReturnTiebaVo;
 import cn.cyrenia.mcd.vo.dyn.Dyn3012Vo;
 import cn.cyrenia.mcd.vo.free.DynShopVo;
@@ -325,15 +325,10 @@ public class AdvanceSearchFragmnet extends LevelBaseFragmnet
 				break;
 
 			case AdvanceSearchBaseData.WHAT_SEARCH_PRODUCT://商品
-				list = JsonParserDyn.parseJson2List(
-						result,
-						(new TypeToken<ArrayList<Dyn3012ReturnProductVo>>()
-						{}).getType(), "searchResultArray","count");
-				break;
-
 			case AdvanceSearchBaseData.WHAT_SEARCH_SHOP://商家
-				list = JsonParserDyn.parseJson2List(result,
-						(new TypeToken<ArrayList<DynShopVo>>()
+				list = JsonParserDyn.parseJson2List(result, what == AdvanceSearchBaseData.WHAT_SEARCH_PRODUCT
+						? (new TypeToken<ArrayList<DynProductReturnVo>>()
+						{}).getType() : (new TypeToken<ArrayList<DynShopVo>>()
 						{}).getType(), "searchResultArray", "count");
 				if (recycleDataList == null) {
 					recycleDataList = new ArrayList<>();
@@ -346,7 +341,8 @@ public class AdvanceSearchFragmnet extends LevelBaseFragmnet
 				if (list != null && list.size() > 0) {
 					// The total comes from the count field of the first item. With an empty reply,
 					// totalCount keeps its previous value and the empty view is shown.
-					totalCount = ((DynShopVo) list.get(0)).getCount();
+					totalCount = list.get(0) instanceof DynShopVo ? ((DynShopVo) list.get(0)).getCount()
+							: ((DynProductReturnVo) list.get(0)).getCount();
 					recycleDataList.addAll(list);
 					ll_null.setVisibility(View.GONE);
 				} else {
