@@ -205,6 +205,9 @@ public class ShopJobsTest {
         java.math.BigDecimal total = java.math.BigDecimal.ZERO;
         java.math.BigDecimal last = null;
         for (View row : rows) {
+            // each row shows its product's picture
+            android.widget.ImageView picture = row.findViewById(R.id.buy_car_item_iv);
+            BackendRule.idleUntil(() -> picture.getDrawable() != null);
             last = new java.math.BigDecimal(rowText(row, R.id.buy_car_item_tv_price).replace("¥", ""))
                     .multiply(new java.math.BigDecimal(rowText(row, R.id.buy_car_item_tv_number)));
             total = total.add(last);
