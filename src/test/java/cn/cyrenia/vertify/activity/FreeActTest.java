@@ -52,7 +52,8 @@ public class FreeActTest {
 		final FreeAct a = open("201");
 		final View root = a.getWindow().getDecorView();
 		BackendRule.idleUntil(() -> DynJobsTest.findText(root, "香醇花生油") != null
-				&& DynJobsTest.findText(root, "周末团购群：明早 9 点开团") != null);
+				&& DynJobsTest.findText(root, "周末团购群：明早 9 点开团") != null
+				&& DynJobsTest.findText(root, "九成新自行车转让") != null);
 		ViewGroup content = (ViewGroup) a.scroll.getChildAt(0);
 		Class<?>[] expected = {DynGatherProductNine5053.class, SMsgBase.class, AllLevelTypeWidget.class,
 				ThreeLevelTypeWidget.class, ThreeLevelDetailWidget.class, DynInfoReleaseList.class};

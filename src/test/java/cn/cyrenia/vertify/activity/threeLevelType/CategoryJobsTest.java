@@ -82,7 +82,9 @@ public class CategoryJobsTest {
                 .putExtra("pageId", "201").putExtra("pageType", "1").putExtra("pageModuleType", "1");
         final View root = Robolectric.buildActivity(cn.cyrenia.vertify.activity.FreeAct.class, intent).setup().visible().get()
                 .getWindow().getDecorView();
-        BackendRule.idleUntil(() -> DynJobsTest.findText(root, "家居日用") != null);
+        // the page's last module, the info list, has answered too
+        BackendRule.idleUntil(() -> DynJobsTest.findText(root, "家居日用") != null
+                && DynJobsTest.findText(root, "九成新自行车转让") != null);
         final View empty = root.findViewById(R.id.level_type_one_widget_ll_nodata);
         assertTrue(empty.getVisibility() != View.VISIBLE);
         ((View) DynJobsTest.findText(root, "家居日用").getParent()).performClick();
@@ -108,6 +110,10 @@ public class CategoryJobsTest {
         // The shop tab lists the shops whose name holds the keyword.
         BackendRule.idleUntil(() -> DynJobsTest.findText(root, "五常大米直营店") != null);
         assertNull(DynJobsTest.findText(root, "鲜果铺"));
+        // The product tab lists the products whose title holds it.
+        DynJobsTest.findText(root, "商品").performClick();
+        BackendRule.idleUntil(() -> DynJobsTest.findText(root, "有机大米 5kg") != null);
+        assertNull(DynJobsTest.findText(root, "手工挂面"));
 
         ArrayList<Dyn3012SearchHistoryVo> history = AdvanceSearchHistory2File.readFile2Object(a,
                 PublicUtil.getMD5Str("fun_12.json"));

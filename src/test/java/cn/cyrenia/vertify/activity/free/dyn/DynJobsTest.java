@@ -3,10 +3,8 @@ package cn.cyrenia.vertify.activity.free.dyn;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
@@ -27,7 +25,6 @@ import backend.BackendServer;
 import cn.cyrenia.ckj10848638.R;
 import cn.cyrenia.vertify.BackendRule;
 import cn.cyrenia.vertify.activity.buy.ShopJobsTest;
-import cn.cyrenia.vertify.activity.free.dyn.advancSearch.DynAdvanceSearch3012NewAct;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
 
 import static org.junit.Assert.assertEquals;
@@ -37,7 +34,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The dynamic pages: a group's messages, a product gathering, the search's product tab, and a form order's payment. */
+/** The dynamic pages: a group's messages, a product gathering, and a form order's payment. */
 @RunWith(RobolectricTestRunner.class)
 public class DynJobsTest {
     @Rule
@@ -109,23 +106,6 @@ public class DynJobsTest {
         }
         cell.findViewById(R.id.shop_product_nine_car).performClick();
         BackendRule.idleUntil(() -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    @Test
-    public void theProductTabListsTheProductsThatHoldTheKeyword() throws Exception {
-        Robolectric.buildActivity(cn.cyrenia.ckj10848638.Main.class).setup(); // the app's start, under the search
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DynAdvanceSearch3012NewAct.class)
-                .putExtra("json", "{\"sourceId\":\"5\",\"isMultiSource\":\"0\"}").putExtra("functionJson", "fun_101.json");
-        final DynAdvanceSearch3012NewAct a = Robolectric.buildActivity(DynAdvanceSearch3012NewAct.class, intent)
-                .setup().visible().get();
-        final View root = a.getWindow().getDecorView();
-        BackendRule.idleUntil(() -> findText(root, "商品") != null);
-        EditText et = (EditText) a.findViewById(R.id.search3012_et_keyword);
-        et.setText("面");
-        et.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        et.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-        findText(root, "商品").performClick();
-        BackendRule.idleUntil(() -> findText(root, "手工挂面") != null && findText(root, "有机大米 5kg") == null);
     }
 
     private DynMsgSubmit3011OrderPay openOrder(String answerId) throws Exception {
