@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-
 import cn.cyrenia.ckj10848638.R;
 import cn.cyrenia.vertify.activity.AppBaseAct;
 
@@ -19,7 +17,6 @@ public class BuyOrderTempNew extends AppBaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.shop_simple_screen);
         ((TextView) findViewById(R.id.shop_simple_title)).setText("确认订单");
-        ((TextView) findViewById(R.id.shop_simple_content)).setText("共 " + ((ArrayList<?>) getIntent().getSerializableExtra("vos")).size() + " 家店铺的商品");
         findViewById(R.id.shop_simple_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

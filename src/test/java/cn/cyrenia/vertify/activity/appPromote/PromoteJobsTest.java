@@ -315,6 +315,8 @@ public class PromoteJobsTest {
 		login("u7");
 		PromoteMyMemberList a = memberListFromCenter("周七");
 		assertEquals(View.VISIBLE, a.findViewById(R.id.spread_member_list_ll_member3).getVisibility());
+		// the loader covers the tabs until the first level's answer came
+		BackendRule.idleUntil(() -> a.findViewById(R.id.wid_loaddata).getVisibility() == View.GONE);
 		tap(a, R.id.spread_member_list_ll_member3);
 		android.support.v4.view.ViewPager pager = a.findViewById(R.id.spread_member_list_viewpager);
 		// the third page's list is the last one the pager added

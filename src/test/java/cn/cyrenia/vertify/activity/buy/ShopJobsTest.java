@@ -222,6 +222,10 @@ public class ShopJobsTest {
         a.findViewById(R.id.buy_buycar_new_btn_caculate).performClick();
         BackendRule.idleUntil(() -> started(a) != null);
         assertEquals(BuyOrderTempNew.class.getName(), started(a).getComponent().getClassName());
+        // The order screen states no shop count: the cart's entries don't tell which shops were settled.
+        BuyOrderTempNew order = Robolectric.buildActivity(BuyOrderTempNew.class, started(a)).setup().get();
+        assertEquals("确认订单", text(order, R.id.shop_simple_title));
+        assertEquals("", text(order, R.id.shop_simple_content));
     }
 
     @Test

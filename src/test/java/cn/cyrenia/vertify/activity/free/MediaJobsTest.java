@@ -20,6 +20,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -110,6 +111,8 @@ public class MediaJobsTest {
 		final ListView list = act.findViewById(R.id.music_list_listview);
 		BackendRule.idleUntil(() -> act.findViewById(R.id.wid_loaddata).getVisibility() == View.GONE);
 		assertEquals("轻音乐精选", textOf(act, R.id.music_list_player_tv_toptitle));
+		// the source header shows its picture
+		BackendRule.idleUntil(() -> ((ImageView) act.findViewById(R.id.music_list_player_iv_bg)).getDrawable() != null);
 		// pull head + source head, then the three tracks
 		assertEquals(3, list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount());
 
@@ -448,6 +451,9 @@ public class MediaJobsTest {
 		BackendRule.idleUntil(() -> act.findViewById(R.id.viewPager_list) != null
 				&& ((ViewPager) act.findViewById(R.id.viewPager_list)).getAdapter() != null);
 		assertEquals("猜你喜欢", textOf(act, R.id.infonew_title_tv_name));
+		// the page's top and headline pictures show
+		BackendRule.idleUntil(() -> ((ImageView) act.findViewById(R.id.info_base_topbg)).getDrawable() != null
+				&& ((ImageView) act.findViewById(R.id.info_base_headlinepic)).getDrawable() != null);
 		assertEquals(View.VISIBLE, act.findViewById(R.id.info_base_ll_location).getVisibility());
 		ViewPager pager = act.findViewById(R.id.viewPager_list);
 		// "全部" is put before the two categories
