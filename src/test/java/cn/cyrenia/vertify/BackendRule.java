@@ -24,6 +24,8 @@ import static org.robolectric.Shadows.shadowOf;
  * no reply lands in the next test.
  */
 public class BackendRule extends ExternalResource {
+	/** The app's pool that runs every request (WebServiceRequest.EXECUTOR). */
+	private static final ThreadPoolExecutor REQUESTS = requestPool();
 
 	@Override
 	protected void before() throws Throwable {
@@ -41,20 +43,27 @@ public class BackendRule extends ExternalResource {
 		}
 	}
 
+	private static ThreadPoolExecutor requestPool() {
+		try {
+			Field field = WebServiceRequest.class.getDeclaredField("EXECUTOR");
+			field.setAccessible(true);
+			return (ThreadPoolExecutor) field.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	/**
 	 * Runs the main looper until every request that the screens sent is answered and its reply
 	 * handled (a handled reply may send the next request).
 	 */
 	private static void settle() throws Exception {
-		Field field = WebServiceRequest.class.getDeclaredField("EXECUTOR");
-		field.setAccessible(true);
-		ThreadPoolExecutor requests = (ThreadPoolExecutor) field.get(null);
 		shadowOf(Looper.getMainLooper()).idle();
 		while (true) {
 			// Once each of the pool's threads waits here, every request queued before has run and posted its reply.
-			final CyclicBarrier allFree = new CyclicBarrier(requests.getMaximumPoolSize() + 1);
-			for (int i = 0; i < requests.getMaximumPoolSize(); i++) {
-				requests.execute(() -> {
+			final CyclicBarrier allFree = new CyclicBarrier(REQUESTS.getMaximumPoolSize() + 1);
+			for (int i = 0; i < REQUESTS.getMaximumPoolSize(); i++) {
+				REQUESTS.execute(() -> {
 					try {
 						allFree.await(30, TimeUnit.SECONDS);
 					} catch (Exception e) {
