@@ -35,7 +35,7 @@ public class EditTextOnScrollView extends EditText
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 		// Largest vertical scroll offset. For example, a 500 px text layout with 20 px padding in
 		// a 200 px view gives 500 + 20 - 200 = 320.
-		mOffsetHeight = getLayout().getHeight() + getTotalPaddingTop() + getTotalPaddingBottom() - getHeight();
+		mOffsetHeight = getLayout().getHeight() + getTotalPaddingTop() + getTotalPaddingBottom() - getMeasuredHeight();
 	}
 	
 	private boolean mBottomFlag = false;
