@@ -41,6 +41,8 @@ public class InfoReleaseDayPayWidget extends FrameLayout {
 		this.selectColor = selectColor;
 		this.endStr = endStr;
 		ll_root.removeAllViews();
+		textViewArray.clear();
+		currentSelPos = -1;
 		// A null list leaves the row empty.
 		if(typeArray == null){
 			return;
