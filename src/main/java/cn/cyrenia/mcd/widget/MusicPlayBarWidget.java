@@ -494,7 +494,9 @@ public class MusicPlayBarWidget extends FrameLayout implements View.OnClickListe
 		// startServicePlay dereferences its argument at once.
 		if (MusicService.mediaPlayer == null) {
 			//如果服务还没启动,则启动服务播放
-			startServicePlay(HQCHApplication.publicPlayMusicVo);
+			if (HQCHApplication.publicPlayMusicVo != null) {
+				startServicePlay(HQCHApplication.publicPlayMusicVo);
+			}
 			return;
 		}
 		// State 1 is paused, 2 playing, 3 stopped, as set in initPlayHandler. Any value without a
@@ -609,7 +611,7 @@ public class MusicPlayBarWidget extends FrameLayout implements View.OnClickListe
 			case 2:
 				MusicListAct.musicPlayStatus = 3;  //设置音乐播放状态为停止
 				setSeekBarPorgress(0);
-				setPlayButtonStatus(MUSIC_PLAYINT);
+				setPlayButtonStatus(MUSIC_PAUSE);
 				break;
 			case 3:
 				// Progress is applied only while the player is actually playing. It is also
