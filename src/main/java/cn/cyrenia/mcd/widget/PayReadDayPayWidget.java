@@ -120,6 +120,7 @@ public class PayReadDayPayWidget extends FrameLayout {
 				}
 			});
 		}
+		setSelectPos(selectPosition);
 	}
 
 	public interface OnInfoDayTypeChangeListener {
