@@ -87,9 +87,9 @@ public class MyViewPageGallery extends FrameLayout {
     public void initData(final Activity activity, ArrayList<SecondCategoryGalleryVo> mImageUrlArray, int threadTime) {
         mThreadTime = threadTime;
 
-        // The timer thread is built only on the first call that has a positive interval. Later
-        // calls reuse it, and each loop reads mThreadTime again, so a new interval applies from
-        // the next sleep.
+        // The timer thread is built only when none exists and the interval is positive. Later
+        // calls reuse it while it runs, and each loop reads mThreadTime again, so a new interval
+        // applies from the next sleep.
         if (autoThread == null && mThreadTime > 0) {
             // 开启定时器
             autoThread = new Thread(new Runnable() {
@@ -98,7 +98,7 @@ public class MyViewPageGallery extends FrameLayout {
                 public void run() {
                     // Each pass posts one page step to the UI thread and then sleeps. The first
                     // step is posted right after start, without waiting a full interval.
-                    while (!isStop) {
+                    while (!isStop && !activity.isFinishing()) {
                         // 异步
                         activity.runOnUiThread(new Runnable() {
 
@@ -121,6 +121,8 @@ public class MyViewPageGallery extends FrameLayout {
                         // blocked between steps.
                         SystemClock.sleep(mThreadTime);
                     }
+                    autoThread = null;
+                    isRunning = false;
                 }
             });
         }
