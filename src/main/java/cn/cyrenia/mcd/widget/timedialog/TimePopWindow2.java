@@ -7,6 +7,8 @@ import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import java.util.Calendar;
+
 import cn.cyrenia.ckj10848638.R;
 
 /**
@@ -42,6 +44,14 @@ public class TimePopWindow2 extends PopupWindow implements View.OnClickListener 
 		np_day.setMinValue(1);
 		np_day.setMaxValue(31);
 		np_day.setVisibility(showDay ? View.VISIBLE : View.GONE);
+		NumberPicker.OnValueChangeListener dayRangeListener = new NumberPicker.OnValueChangeListener() {
+			@Override
+			public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+				updateDayMax();
+			}
+		};
+		np_year.setOnValueChangedListener(dayRangeListener);
+		np_month.setOnValueChangedListener(dayRangeListener);
 		view.findViewById(R.id.pop_time2_tv_sure).setOnClickListener(this);
 		view.findViewById(R.id.pop_time2_tv_cancel).setOnClickListener(this);
 	}
@@ -52,7 +62,15 @@ public class TimePopWindow2 extends PopupWindow implements View.OnClickListener 
 	public void setDate(int year, int month, int day) {
 		np_year.setValue(year);
 		np_month.setValue(month);
+		updateDayMax();
 		np_day.setValue(day);
+	}
+
+	private void updateDayMax() {
+		Calendar c = Calendar.getInstance();
+		c.clear();
+		c.set(np_year.getValue(), np_month.getValue() - 1, 1);
+		np_day.setMaxValue(c.getActualMaximum(Calendar.DAY_OF_MONTH));
 	}
 
 	public void setBirthdayListener(OnBirthListener listener) {
