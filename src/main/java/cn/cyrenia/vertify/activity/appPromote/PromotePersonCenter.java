@@ -310,13 +310,13 @@ public class PromotePersonCenter extends AppBaseAct implements GradationScrollVi
 			break;
 		case R.id.spread_center_ll_wantspread:
 			// Without spreadTxt there is no activity to open, so only a toast is shown.
-			if (StringUtil.isNull(spreadPersonCenterVo.getSpreadTxt())){
+			if (spreadPersonCenterVo == null || StringUtil.isNull(spreadPersonCenterVo.getSpreadTxt())){
 				initToast("未设置相关活动");
 				return;
 			}
 			intent = new Intent(PromotePersonCenter.this,PromoteWebView.class);
 			// The configured label is preferred for the title, with the built-in one as fallback.
-			if (StringUtil.isNotNull(Main.clientBaseVo.getSpreadWant())){
+			if (Main.clientBaseVo != null && StringUtil.isNotNull(Main.clientBaseVo.getSpreadWant())){
 				intent.putExtra("title", Main.clientBaseVo.getSpreadWant());
 			}else{
 				intent.putExtra("title", "我要推广");
@@ -326,7 +326,7 @@ public class PromotePersonCenter extends AppBaseAct implements GradationScrollVi
 			break;
 		case R.id.spread_center_ll_mall:
 			// The mall opens only when the detail reports products; otherwise a toast is shown.
-			if (spreadPersonCenterVo.getProductCount()>0){
+			if (spreadPersonCenterVo != null && spreadPersonCenterVo.getProductCount()>0){
 				intent = new Intent(PromotePersonCenter.this,PromoteMall.class);
 				startActivity(intent);
 			}else{
@@ -340,6 +340,9 @@ public class PromotePersonCenter extends AppBaseAct implements GradationScrollVi
 			startActivity(intent);
 			break;
 		case R.id.spread_center_ll_baike:
+			if (spreadPersonCenterVo == null){
+				break;
+			}
 			intent = new Intent(PromotePersonCenter.this,PromoteWebView.class);
 			intent.putExtra("title", "推广百科");
 			intent.putExtra("url", spreadPersonCenterVo.getBaikeUrl());
