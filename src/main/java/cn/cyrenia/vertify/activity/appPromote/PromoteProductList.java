@@ -159,6 +159,8 @@ public class PromoteProductList extends AppBaseAct implements View.OnClickListen
 		if (itemList.size() == 0){
 			initToast("暂无内容",0);
 			ll_empty.setVisibility(View.VISIBLE);
+		} else {
+			ll_empty.setVisibility(View.GONE);
 		}
 		if (itemList != null && itemList.size() > 0){
 			listView.onFootNodata(FunctionPublic.str2int(count),itemList.size());
@@ -173,7 +175,7 @@ public class PromoteProductList extends AppBaseAct implements View.OnClickListen
 				finish();
 				break;
 			case R.id.spread_product_list_ll_all://全部
-				// The dialog is dismissed in the handler when a response passes the checks.
+				// The dialog is dismissed in the handler when the response arrives.
 				loadDialog.show();
 				setLine();
 				line1.setVisibility(View.VISIBLE);
@@ -246,6 +248,9 @@ public class PromoteProductList extends AppBaseAct implements View.OnClickListen
 				} else {
 					// The error view's reload repeats the request with the current page and type
 					// unchanged.
+					if (loadDialog != null){
+						loadDialog.dismiss();
+					}
 					load.showError(R.string.loadfail, true, false,"255");
 					load.setInterfaceRef(new IReloadDataProgress() {
 
