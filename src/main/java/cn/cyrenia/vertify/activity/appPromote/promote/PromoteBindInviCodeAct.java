@@ -367,7 +367,7 @@ public class PromoteBindInviCodeAct extends AppBaseAct implements View.OnClickLi
 						loadDialog.dismiss();
 					}
 					// Parsed before checking so retFlag can still be read when the call fails.
-					regVo = (BuyRegVo) JsonParserBuy.parseJson2Vo(result, BuyRegVo.class);
+					BuyRegVo regVo = (BuyRegVo) JsonParserBuy.parseJson2Vo(result, BuyRegVo.class);
 					if (checkResult(result, getText(R.string.reg_fail).toString(), getText(R.string.reg_success).toString())) {
 						if (regVo != null) {
 							// The local profile is overwritten with the new account before the
@@ -391,11 +391,11 @@ public class PromoteBindInviCodeAct extends AppBaseAct implements View.OnClickLi
 							Intent i = new Intent();
 							i.setAction("cn.cyrenia.ckj10848638.login");
 							sendBroadcast(i);
-						}
 
-						//统计数据到友盟
-						UmentFunction.reportRegisToUmeng(PromoteBindInviCodeAct.this, regVo.getId());
-						UmentFunction.reportLoginToUmeng(PromoteBindInviCodeAct.this, regVo.getId());
+							//统计数据到友盟
+							UmentFunction.reportRegisToUmeng(PromoteBindInviCodeAct.this, regVo.getId());
+							UmentFunction.reportLoginToUmeng(PromoteBindInviCodeAct.this, regVo.getId());
+						}
 
 						setResult(1);
 						finish();
