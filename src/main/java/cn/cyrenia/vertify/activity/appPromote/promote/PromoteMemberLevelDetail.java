@@ -229,6 +229,9 @@ public class PromoteMemberLevelDetail extends AppBaseAct implements View.OnClick
 				finish();
 				break;
 			case R.id.spread_grade_detail_tv_detail:
+				if (gradeDetailVo == null) {
+					break;
+				}
 				Intent intent = new Intent(this, PromoteWebView.class);
 				intent.putExtra("title", "等级说明");
 				intent.putExtra("url", gradeDetailVo.getGradeDetailUrl());
@@ -295,6 +298,7 @@ public class PromoteMemberLevelDetail extends AppBaseAct implements View.OnClick
 			rel_topMenu.setAlpha(scale);
 		} else {
 			FunctionPublic.setBackgroundColor(HQCHApplication.PERSIONCENTER_TOP_COLOR, rel_topMenu);
+			rel_topMenu2.setVisibility(View.GONE);
 			rel_topMenu.setAlpha(1);
 		}
 
