@@ -397,6 +397,13 @@ public class PromoteMyMemberList extends AppBaseAct implements View.OnClickListe
         // If an adapter already exists, it is notified of the change instead of being replaced.
         if (listAdapter == null) {
             listAdapter = new PromoteMemberAdapter(this, targetList);
+            if (level == 1) {
+                listAdapter1 = listAdapter;
+            } else if (level == 2) {
+                listAdapter2 = listAdapter;
+            } else if (level == 3) {
+                listAdapter3 = listAdapter;
+            }
             listView.setAdapter(listAdapter);
         } else {
             listAdapter.notifyDataSetChanged();
