@@ -455,6 +455,7 @@ public class PromoteRegisterAct extends AppBaseAct implements View.OnClickListen
 				break;
 				
 			case WHAT_BECOMEPROMOTE:
+				loadDialog.dismiss();
 				// On success the promoter center opens and this page finishes, so Back does not
 				// lead back to registration.
 				if(YYGYContants.checkResult(soapResult,"调用失败，请重试","申请成功")){
