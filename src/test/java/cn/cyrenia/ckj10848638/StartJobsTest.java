@@ -15,6 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -211,7 +212,11 @@ public class StartJobsTest {
 
 		// the second tab, "商城", opens its page in the page group and is marked; the page holds the categories
 		View tab = findItem(bottom, "商城");
-		tab.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+		// a finger put down and then taken over by a drag (the bar scrolls) opens nothing
+		touch(tab, MotionEvent.ACTION_DOWN);
+		touch(tab, MotionEvent.ACTION_CANCEL);
+		assertEquals("101", main.getLocalActivityManager().getCurrentId());
+		tap(tab);
 		assertEquals("201", main.getLocalActivityManager().getCurrentId());
 		assertSame(tabPicture("nav_shop_press.png"), picture(tab));
 		assertSame(tabPicture("nav_home.png"), picture(homeTab));
@@ -221,11 +226,25 @@ public class StartJobsTest {
 		BackendRule.idleUntil(() -> DynJobsTest.findText(shop.getWindow().getDecorView(), "鲜果乳品") != null);
 
 		// "我的" opens a page with its module, not the failure panel
-		findItem(bottom, "我的").dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+		tap(findItem(bottom, "我的"));
 		assertEquals("104", main.getLocalActivityManager().getCurrentId());
 		View mine = main.getLocalActivityManager().getActivity("104").getWindow().getDecorView();
 		BackendRule.idleUntil(() -> DynJobsTest.findText(mine, "新到一批车厘子") != null);
 		assertEquals(View.GONE, mine.findViewById(R.id.wid_loaddata).getVisibility());
+	}
+
+	/** A finger's tap on the middle of the view, through its window. */
+	private static void tap(View v) {
+		touch(v, MotionEvent.ACTION_DOWN);
+		touch(v, MotionEvent.ACTION_UP);
+	}
+
+	private static void touch(View v, int action) {
+		int[] at = new int[2];
+		v.getLocationInWindow(at);
+		long now = SystemClock.uptimeMillis();
+		v.getRootView().dispatchTouchEvent(
+				MotionEvent.obtain(now, now, action, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, 0));
 	}
 
 	private static Drawable picture(View tab) {

@@ -276,7 +276,7 @@ public class NavigationBottomView extends FrameLayout {
             holder.mLinearLayout.setOnTouchListener(new OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
-                    if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    if (event.getAction() == MotionEvent.ACTION_UP) {
 
                         NavigationTabItemVo xvo = (NavigationTabItemVo) v.getTag(R.string.TagItem);
                         // indexOf returns the first matching entry.
@@ -294,9 +294,9 @@ public class NavigationBottomView extends FrameLayout {
                             updateTabBar();
                         }
                     }
-                    // The event is not consumed, so the view and its parents, such as the scroll
-                    // view, can still handle it.
-                    return false;
+                    // Only the down event is consumed, so the release reaches this view. Parents,
+                    // such as the scroll view, can still take over a drag and cancel it.
+                    return event.getAction() == MotionEvent.ACTION_DOWN;
                 }
             });
 
@@ -332,7 +332,7 @@ public class NavigationBottomView extends FrameLayout {
             NavigationTabItemVo vo = itemList.get(i);
             if (vo != null) {
 
-                if ("".equals(vo.getData_text1Content()) || vo.getData_text1Content() == null) {
+                if ("".equals(vo.getData_text1Content()) || vo.getData_text1Content() == null || "0".equals(navItem.getStyle_text1Size()) || "null".equals(vo.getData_text1Content())) {
                     holder.mTextView.setVisibility(View.GONE);
                 } else {
                     holder.mTextView.setVisibility(View.VISIBLE);
