@@ -252,9 +252,9 @@ public class BuyCarNewRecom extends BuyBaseAct {
                     }
 
                     iv_Sel_buycar.setImageResource(R.drawable.bg_checkbox);
-                    // Only the label is reset. The lists field keeps whatever the last total
-                    // calculation stored.
+                    // The label and the checkout list are both reset.
                     tv_price.setText("0.00");
+                    lists = new ArrayList<ShopCarOrderVo>();
                     isSelectAll = false;
                 }
 
@@ -602,7 +602,7 @@ public class BuyCarNewRecom extends BuyBaseAct {
 
         double douTempHJ = 0.0;// 这是合计得到的金额
 
-        ArrayList<ShopCarOrderVo> lists = list.get(position).getOrderItem();
+        ArrayList<ShopCarOrderVo> lists = new ArrayList<ShopCarOrderVo>();
         // The loop sums selected items across every activity in the list, not only the one at
         // position, yet the result is written as that activity's subtotal. For example, 12.50 x 2
         // selected in activity 0 and 3.00 x 1 in activity 1 gives "28.00".
@@ -614,6 +614,7 @@ public class BuyCarNewRecom extends BuyBaseAct {
                     // NumberFormatException. selShopTotalPrice parses the same field as a double.
                     double num = Integer.parseInt(list.get(i).getOrderItem().get(j).getNumber());
                     douTempHJ = add(douTempHJ, douPrice * num);
+                    lists.add(list.get(i).getOrderItem().get(j));
                 }
             }
         }
@@ -621,8 +622,8 @@ public class BuyCarNewRecom extends BuyBaseAct {
         totalPricess = temp;
         list.get(position).setSubtotal(temp);
 
-        // This stores every order item of the activity at position, selected or not, as the
-        // checkout list used by the settlement button.
+        // This stores the selected order items counted above as the checkout list used by the
+        // settlement button.
         BuyCarNewRecom.this.lists = lists;
         return temp;
     }
@@ -953,12 +954,16 @@ public class BuyCarNewRecom extends BuyBaseAct {
                             ll_caculate.setVisibility(View.VISIBLE);
                         }
 
+                        if (requestVos.size() != itemList.size()) {
+                            requestVos.clear();
+                        }
                         for (int i = 0; i < itemList.size(); i++) {
                             // One request entry is appended per shop while the two lists differ in
                             // size, so a first load of three shops yields three entries in shop
-                            // order. Entries that already exist are kept, so preferential types
-                            // chosen in the popup survive a reload. The popup and checkout index
-                            // requestVos by shop position, so this order must match itemList.
+                            // order. When the shop count changes the entries are rebuilt; otherwise
+                            // they are kept, so preferential types chosen in the popup survive a
+                            // reload. The popup and checkout index requestVos by shop position, so
+                            // this order must match itemList.
                             if (requestVos.size() != itemList.size()) {
                                 ShopCarRequestVo vo = new ShopCarRequestVo();
                                 vo.setPreferentialType(itemList.get(i).getPreferentialType());
