@@ -520,7 +520,7 @@ public class BuyProductDetailNew extends BuyBaseAct implements OnClickListener {
         setTitle(productVo.getType(), productVo.getTitle(), tv_name2);
         // The price range replaces the single price only for products with specifications whose
         // range is present and not zero.
-        if ("1".equals(productVo.getIsStandard())
+        if (productVo.getIsStandard() == 1
                 && StringUtil.isNotNull(productVo.getPriceRange()) &&
                 StringUtil.isNotZero(productVo.getPriceRange())
         ) {
@@ -1495,6 +1495,10 @@ public class BuyProductDetailNew extends BuyBaseAct implements OnClickListener {
                         startActivityForResult(intentStandard, 1);
                     } else if (productVo.getProductSum() > 0) {
                         // 立即购买，只有有产品的时候才能购买
+                        if (!isFinish) {
+                            return;
+                        }
+                        isFinish = false;
                         if ("1".equals(productVo.getIsVirtual())) {
                             ADDBUYCAR_METHOD = "saveShopping_sd_virtual";// 虚拟产品
                             isVirtuals = true;
