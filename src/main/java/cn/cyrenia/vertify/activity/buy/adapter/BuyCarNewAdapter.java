@@ -106,6 +106,9 @@ public class BuyCarNewAdapter extends BaseExpandableListAdapter {
             return;
         }
         for (ShopCarActivityVo act : shop.getActiveItem()) {
+            if (act.getOrderItem() == null) {
+                continue;
+            }
             for (ShopCarOrderVo item : act.getOrderItem()) {
                 item.setSelect(selected);
             }
