@@ -55,7 +55,7 @@ public class AdvanceSearchFragmnet extends LevelBaseFragmnet
 	private int totalCount;//总数
 	private AdvanceSearchBaseData advanceSearchBaseData;
 	private String mSearchKey;
-	private ArrayList recycleDataList;//每个板块的datalist都为object
+	private ArrayList recycleDataList = new ArrayList();//每个板块的datalist都为object
 	private RecyclerView recyclerView;
 	private SuperSwipeRefreshLayout swipeRefreshLayout;//刷新layout
 	private LinearLayout ll_null;//无数据显示
