@@ -191,15 +191,16 @@ public class AdvanceSearchRecycleAdapter extends RecyclerView.Adapter<RecyclerVi
             holder.tv_orgPrice.setVisibility(View.GONE);
         }
 
-        // Order matters here. This runs after the virtual-product branch and sets tv_orgPrice's
-        // text and visibility again. The group-buy block below can still replace them.
-        if (StringUtil.isNotNull(productVo.getOriPrice())) {
+        // Order matters here. This runs after the virtual-product branch and, for non-virtual
+        // products, sets tv_orgPrice's text and visibility again. The group-buy block below can
+        // still replace them.
+        if (!"1".equals(productVo.getIsVirtual()) && StringUtil.isNotNull(productVo.getOriPrice())) {
 
             holder.tv_orgPrice.setText(YYGYContants.moneyFlag + productVo.getOriPrice());
             holder.tv_orgPrice.setVisibility(View.VISIBLE);
 
 
-        } else {
+        } else if (!"1".equals(productVo.getIsVirtual())) {
             holder.tv_orgPrice.setVisibility(View.GONE);
 
         }
