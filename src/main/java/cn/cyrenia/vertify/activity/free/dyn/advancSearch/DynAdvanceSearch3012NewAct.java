@@ -302,7 +302,7 @@ public class DynAdvanceSearch3012NewAct extends AppBaseAct implements View.OnKey
 				// cover padding and spacing.
 				cWidth=getTextWidth(mContext, vo.getKeyName(),14);
 				tempW=tempW+margin_20+cWidth;
-				if(tempW>=dWidth-margin_10){//超出手机宽度
+				if(templist.size()>0 && tempW>=dWidth-margin_10){//超出手机宽度
 					layoutNum++;
 					temp=getHistoryLayout();
 					templist.add(temp);
@@ -570,6 +570,9 @@ public class DynAdvanceSearch3012NewAct extends AppBaseAct implements View.OnKey
 	public void onClick(View v)
 	{
 		switch(v.getId()){
+		case R.id.search3012_btn_cancel:
+			finish();
+			break;
 		case R.id.search3012_btn_clear:
 			// Clearing drops the keyword, returns to the hot-key panel and reopens the keyboard.
 			// History is re-read so entries saved during this visit appear.
