@@ -185,9 +185,8 @@ public class FormReply extends AppBaseAct implements View.OnClickListener {
 		map.put("imei", YYGYContants.IMEI);
 		replypath.clear();
 		replypath.addAll(imagePaths);
-		// Drops the trailing add-picture entry when real paths come before it, so it is not sent
-		// as a file.
-		if(replypath.size()>1&&"000000".equals(replypath.get(replypath.size()-1))){
+		// Drops the trailing add-picture entries, one per tap on iv_pic, so none is sent as a file.
+		while(replypath.size()>0&&"000000".equals(replypath.get(replypath.size()-1))){
 			replypath.remove(replypath.size()-1);
 		}
 		// LinkedHashMap keeps the selection order. Keys are the paths, so a repeated path becomes
@@ -323,13 +322,13 @@ public class FormReply extends AppBaseAct implements View.OnClickListener {
 			String result = msg.getData().getString("soresult");
 			switch (msg.what) {
 				case REPLY_WHAT:
-					// NO_DATA and WEB_ERROR return here, so only other results reach the dismissal
-					// and result check below.
-					if (WebServiceRequest.NO_DATA.equals(result)|| WebServiceRequest.WEB_ERROR.equals(result)) {
-						return;
-					}
 					if (loadDialog != null) {
 						loadDialog.dismiss();
+					}
+					// NO_DATA and WEB_ERROR return here, so only other results reach the result
+					// check below.
+					if (WebServiceRequest.NO_DATA.equals(result)|| WebServiceRequest.WEB_ERROR.equals(result)) {
+						return;
 					}
 					// The activity closes only when checkResult returns true. The strings are the
 					// failure and success messages, in that order.
