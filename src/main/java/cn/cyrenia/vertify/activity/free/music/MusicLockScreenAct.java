@@ -241,6 +241,7 @@ public class MusicLockScreenAct extends MusicBasePlayAct implements View.OnClick
 		}else {
 			musicLockIvMusic.clearAnimation();
 			musicLockIvPlay.setImageResource(R.drawable.icon_music_start);
+			status = 1;
 		}
 	}
 
@@ -349,6 +350,7 @@ public class MusicLockScreenAct extends MusicBasePlayAct implements View.OnClick
 				int progress = intent.getIntExtra("progress", 0);
 				setDuration(progress, maxDuration);
 				musicLockIvPlay.setImageResource(R.drawable.icon_music_pause);
+				status = 2;
 				break;
 			case 4:
 				setPlayStatus(false);
