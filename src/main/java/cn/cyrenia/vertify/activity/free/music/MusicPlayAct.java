@@ -189,6 +189,7 @@ public class MusicPlayAct extends MusicBasePlayAct implements View.OnClickListen
 	 * 设置播放状态，true为播放状态 false为暂停状态
 	 */
 	private void setPlayStatus(boolean isPlayStatus){
+		status = isPlayStatus ? 2 : 1;
 		if(isPlayStatus){
 			musicPlayerIvMusic.setAnimation(rotate);
 			musicPlayerIvPlay.setImageResource(R.drawable.icon_music_pause);
