@@ -252,13 +252,13 @@ public class InfoCategoryListFragment extends Fragment implements OnLoadMoreList
     }
 
     /**
-     * The footer is stopped after 1500 ms whatever the response time. This path always requests
-     * with GETDETAIL_WHAT through the main-list method.
+     * The footer is stopped after 1500 ms whatever the response time. This path requests through
+     * getData, which picks the method that matches listType.
      */
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
         refreshlayout.finishLoadMore(1500);
-        getDetail(1);
+        getData();
     }
 
     /**
@@ -266,7 +266,7 @@ public class InfoCategoryListFragment extends Fragment implements OnLoadMoreList
      * last load. Otherwise the call is ignored.
      */
     public void ref(String searchType) {
-        if ((isFirstInit || this.mSearchType.equals(searchType)) && (currentAdCode == null || currentAdCode.equals(HQCHApplication.adCode))) {
+        if (isFirstInit || (this.mSearchType.equals(searchType) && (currentAdCode == null || currentAdCode.equals(HQCHApplication.adCode)))) {
             return;
         }
         currentAdCode = HQCHApplication.adCode;
