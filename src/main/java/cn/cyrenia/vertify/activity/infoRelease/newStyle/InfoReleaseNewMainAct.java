@@ -541,8 +541,8 @@ public class InfoReleaseNewMainAct extends AppBaseAct implements OnRefreshListen
         Map<String, Object> paramsMap = new HashMap<String, Object>();
         paramsMap.put("appId", HQCHApplication.CLIENT_FLAG);
         paramsMap.put("memberId", getInfo().getUserId());
-        // adCode holds whatever the last initLocation or the location page set. Before the first
-        // initLocation it has not been assigned.
+        // adCode holds whatever the location-flag response, the last initLocation or the location
+        // page set.
         paramsMap.put("areaCode", adCode);//当前区域的
         paramsMap.put("sourceId", sourceId);
         //请求参数转为json
@@ -934,6 +934,7 @@ public class InfoReleaseNewMainAct extends AppBaseAct implements OnRefreshListen
                         // it once the layout exists. This must be set before getDetail's response
                         // reaches setData.
                         locationResult = result;
+                        adCode = "1".equals(JsonParserBuy.parseNodeResult(result, "isOpenLocation")) ? HQCHApplication.adCode : "";
                         getDetail(GETDETAIL_WHAT);
                     } else {
                         // The retry restarts the chain at the location-flag request.
