@@ -167,11 +167,11 @@ public class IDCardList extends BuyBaseAct implements android.view.View.OnClickL
 	
 	/**
 	 * Reloads from the first page; the REF_DATA reply clears the list first, so records are
-	 * replaced rather than appended.
+	 * replaced rather than appended. Before any adapter exists the reload goes through INIT_DATA.
 	 */
 	private void refData(){
 		currentPage = 1;
-		getData(currentPage,REF_DATA);
+		getData(currentPage,adapter == null ? INIT_DATA : REF_DATA);
 	}
 	
 	private void delData(String id,int what)
