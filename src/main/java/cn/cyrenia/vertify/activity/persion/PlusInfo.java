@@ -203,6 +203,11 @@ public class PlusInfo extends BuyBaseAct implements View.OnClickListener {
             tv_viptime.setText(vo.getPlusExpireTime() + "到期");
             tv_point.setText(vo.getPoint());
             tv_totalmoney.setText(vo.getSavePrice() + "元");
+            tv_point.setVisibility(View.VISIBLE);
+            tv_moneytitle.setVisibility(View.VISIBLE);
+            tv_pointtitle.setVisibility(View.VISIBLE);
+            tv_totalmoney.setVisibility(View.VISIBLE);
+            tv_tip.setVisibility(View.GONE);
             img_pay.setBackgroundResource(R.drawable.plus_btn_pay);
         } else {
             tv_viptime.setText("当前未开通");
