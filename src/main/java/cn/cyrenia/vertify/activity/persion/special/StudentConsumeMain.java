@@ -157,9 +157,9 @@ public class StudentConsumeMain extends BuyBaseAct{
 
 		picker.setLineColor(0xFF000000);
 
-		// The range starts at today's date as read from PublicUtil.
-		picker.setDateRangeStart(PublicUtil.getYear(), PublicUtil.getMonth(), PublicUtil.getDay());
-		picker.setDateRangeEnd(2015, 1, 1);
+		// The range ends at today's date as read from PublicUtil.
+		picker.setDateRangeStart(2015, 1, 1);
+		picker.setDateRangeEnd(PublicUtil.getYear(), PublicUtil.getMonth(), PublicUtil.getDay());
 
 		picker.setOnDateTimePickListener(new DateTimePicker.OnYearMonthDayTimePickListener() {
 			@Override
