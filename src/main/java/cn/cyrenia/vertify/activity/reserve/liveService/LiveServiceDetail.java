@@ -791,6 +791,9 @@ public class LiveServiceDetail extends AppBaseAct implements OnClickListener {
 
     // 收藏
     private void collectionShop(int what, String operType) {
+        if (detailInfoVo == null) {
+            return;
+        }
         Map<String, Object> map = new HashMap<String, Object>();
         map.put("appId", HQCHApplication.CLIENT_FLAG);
         map.put("memberId", getInfo().getUserId());
@@ -995,6 +998,9 @@ public class LiveServiceDetail extends AppBaseAct implements OnClickListener {
                 break;
 
             case R.id.service_detail_but_showall: // 查看全部评论
+                if (detailInfoVo == null) {
+                    break;
+                }
                 Intent it = new Intent(this, CommListDetail.class);
                 it.putExtra("serviceId", serviceId);
                 it.putExtra("shopId", detailInfoVo.getShopId());
@@ -1036,6 +1042,9 @@ public class LiveServiceDetail extends AppBaseAct implements OnClickListener {
                 break;
             case R.id.service_detail_free_ll_shop:
             case R.id.service_detail_ll_shop: // 进入商家主页
+                if (detailInfoVo == null) {
+                    break;
+                }
                 Intent it1 = new Intent(this, LiveServiceDetailHome.class);
                 it1.putExtra("shopId", detailInfoVo.getShopId());
                 startActivity(it1);
