@@ -462,7 +462,6 @@ public class ShareActNew extends AppBaseAct  implements IWeiboHandler.Response,V
 			intent.putExtra("msgId", id);
 			intent.putExtra("msgTitle", mContent);
 			startActivityForResult(intent, REQUEST_CODE_REPORT);
-			ShareActNew.this.finish();
 			break;
 		case SHARE_TYPE_BLACK://拉黑
 			new DialogTwoBtn.Builder(this).setTitle("拉黑提醒").setMessage("拉黑后将不再看到该内容")
