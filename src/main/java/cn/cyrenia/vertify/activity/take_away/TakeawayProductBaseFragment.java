@@ -449,7 +449,7 @@ public abstract class TakeawayProductBaseFragment extends ScrollAbleFragment imp
                 lineWidth += margin_30 + textWidth + margin_5 * 2;
                 if (lineWidth >= getActivity().getWindowManager().getDefaultDisplay().getWidth()-margin_30) {
                     // 超出屏幕宽度则换行
-                    rowCount++;
+                    rowCount = linArray.size();
                     LinearLayout linearLayout = new LinearLayout(getContext());
                     linearLayout.setOrientation(LinearLayout.HORIZONTAL);
                     linArray.add(linearLayout);
@@ -647,7 +647,7 @@ public abstract class TakeawayProductBaseFragment extends ScrollAbleFragment imp
 						tv_plus_price.setText(YYGYContants.moneyFlag+ PublicUtil
 								.calculateMultiplyFloat(
 										(Float.parseFloat(plusOriPrice)
-												+ regularPlusPrice), Float.parseFloat(discount) / 10, 1, 0));
+												+ regularPlusPrice), StringUtil.isNotNull(discount) ? Float.parseFloat(discount) / 10 : 1, 1, 0));
 						img_plus_price.setImageUrl(nowStandardName.getPriceTagUrl());
 					}else{
 						ll_plus.setVisibility(View.GONE);
