@@ -252,7 +252,8 @@ public class TakeawayProductSupermarketFragment extends TakeawayProductBaseFragm
      * 设置栏目数据
      */
     private void setCategoryData() {
-        // The adapter is created once and selects the first row. Later calls only notify it.
+        // The adapter is created when missing and selects the first row. Otherwise it is only
+        // notified.
         if (categoryAdapter == null) {
             categoryAdapter = new LeftAdapter(context, categoryList);
             listView_left.setAdapter(categoryAdapter);
@@ -291,7 +292,7 @@ public class TakeawayProductSupermarketFragment extends TakeawayProductBaseFragm
                 mShowType = "1";
             }
 
-            if ("1".equals(mShowType)) {//行业风格1
+            if ("1".equals(mShowType) || "3".equals(mShowType)) {//行业风格1
                 rightListAdapter = new PinnedAdapter2(getContext(), iv_stars, rel_roots, productItemList, isRests, false);
                 ((PinnedAdapter2) rightListAdapter).setProductItemClickListener(new AdapterListener());
             } else if ("2".equals(mShowType)) {//行业风格2
@@ -513,6 +514,8 @@ public class TakeawayProductSupermarketFragment extends TakeawayProductBaseFragm
                     categoryList = JsonParserDyn.parseItem2Vo(resultStr, new TypeToken<ArrayList<TakeawayCategoryVo>>() {
                     }.getType(), "categoryList");
 
+                    // The parsed list is a new object, so the adapter is rebuilt around it.
+                    categoryAdapter = null;
                     setCategoryData();
                     // 店铺打开时购物车栏的件数和金额也在这个结果里
                     if (addCart4SupermarketSuccessListener != null) {
@@ -524,6 +527,7 @@ public class TakeawayProductSupermarketFragment extends TakeawayProductBaseFragm
                         // requested.
                         currentSelectCategory = categoryList.get(0).getCategoryId();
                         tv_typeName.setText(categoryList.get(0).getName());
+                        currPage = 1;
                         //获取第一个栏目的数据
                         getProductListByType(9, false, currentSelectCategory, currPage, pageSize);
                     }
