@@ -28,19 +28,17 @@ public class TakeawayShopDetail extends AppBaseAct {
 		tv_title.setText(R.string.cw_title_takeaway_shop_detail);
 		final TextView tv_carNum = (TextView) findViewById(R.id.takeaway_shop_detail_tv_carnum);
 		// 店铺的商品：左侧分类，右侧该分类的商品；加购的动画飞向底部的购物车
-		if (savedInstanceState == null) {
-			TakeawayProductSupermarketFragment fragment = TakeawayProductSupermarketFragment.newInstance(null, this, "1", null, null,
-					(RelativeLayout) findViewById(R.id.takeaway_shop_detail_rel_root),
-					(ImageView) findViewById(R.id.takeaway_shop_detail_iv_car), shopId);
-			fragment.setAddCart4SupermarketSuccessListener(new TakeawayProductBaseFragment.onAddCart4SupermarketSuccessListener() {
-				@Override
-				public void addCart4SupermarketSuccess(String result) {
-					tv_carNum.setText("购物车 " + JsonParserDyn.getStringByNodeName(result, "shopCarNum") + " 件  "
-							+ YYGYContants.moneyFlag + JsonParserDyn.getStringByNodeName(result, "shopCarTotal"));
-				}
-			});
-			getSupportFragmentManager().beginTransaction().add(R.id.takeaway_shop_detail_fra_products, fragment).commit();
-		}
+		TakeawayProductSupermarketFragment fragment = TakeawayProductSupermarketFragment.newInstance(null, this, "1", null, null,
+				(RelativeLayout) findViewById(R.id.takeaway_shop_detail_rel_root),
+				(ImageView) findViewById(R.id.takeaway_shop_detail_iv_car), shopId);
+		fragment.setAddCart4SupermarketSuccessListener(new TakeawayProductBaseFragment.onAddCart4SupermarketSuccessListener() {
+			@Override
+			public void addCart4SupermarketSuccess(String result) {
+				tv_carNum.setText("购物车 " + JsonParserDyn.getStringByNodeName(result, "shopCarNum") + " 件  "
+						+ YYGYContants.moneyFlag + JsonParserDyn.getStringByNodeName(result, "shopCarTotal"));
+			}
+		});
+		getSupportFragmentManager().beginTransaction().replace(R.id.takeaway_shop_detail_fra_products, fragment).commit();
 		findViewById(R.id.takeaway_shop_detail_btn_back).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
