@@ -391,6 +391,7 @@ public class AllLevelTypeWidget extends LinearLayout implements ISelfViewDyn {
                         secondCategoryListVo.setName(secondVo.getThirdCategoryList().get(j).getName());
                         secondCategoryListVo.setPicUrl(secondVo.getThirdCategoryList().get(j).getPicUrl());
                         secondCategoryListVo.setDateType(1);
+                        secondCategoryListVo.setSecCategoryId(secondVo.getSecCategoryId());
                         secondCategoryListVo.setThirdCategoryId(secondVo.getThirdCategoryList().get(j).getThirdCategoryId());
                         secondCategoryListVo.setName(secondVo.getThirdCategoryList().get(j).getName());
                         secondCategoryListVo.setCategoryVoParam(secondVo.getThirdCategoryList().get(j));//点击参数设置进去
