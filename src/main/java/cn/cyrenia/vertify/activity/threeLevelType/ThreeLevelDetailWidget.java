@@ -57,6 +57,7 @@ public class ThreeLevelDetailWidget extends LinearLayout implements ISelfViewDyn
 	private ILoadDataEndListener loadendListener; // 数据加载完的监听
 	private ElasticScrollView parentScroll;// 父滚动控件，需禁用其下拉刷新
 	private ClientPersionInfo info = new ClientPersionInfo(HQCHApplication.getInstance());
+	private boolean destroyed;
 
 	/** 数据请求返回**/
 	private ArrayList<ShowTypeVo> showTypeList; // 分类对应显示格式
@@ -157,7 +158,7 @@ public class ThreeLevelDetailWidget extends LinearLayout implements ISelfViewDyn
 
 		fragmentTransaction.add(R.id.level_type_three_detail_widget_ll, threeLevelFragmnet);
 
-		fragmentTransaction.commit();
+		fragmentTransaction.commitAllowingStateLoss();
 	}
 
 	/**
@@ -191,6 +192,8 @@ public class ThreeLevelDetailWidget extends LinearLayout implements ISelfViewDyn
 
 	@Override
 	public void onDestroy() {
+		destroyed = true;
+		mHandler.removeCallbacksAndMessages(null);
 	}
 
 	@Override
@@ -239,6 +242,9 @@ public class ThreeLevelDetailWidget extends LinearLayout implements ISelfViewDyn
 		@Override
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
+			if (destroyed) {
+				return;
+			}
 			Bundle data = msg.getData();
 			String soapResult = data.getString("soresult");
 			// Any result other than NO_DATA or WEB_ERROR counts as success. Both outcomes report
