@@ -451,6 +451,9 @@ public class ThreeLevelFragmnet extends LevelBaseFragmnet {
                             // clear relies on that.
                             if (currPage == 1 && recycleDataList != null) {
                                 recycleDataList.clear();
+                                if (sitesAdapter != null) {
+                                    sitesAdapter.notifyDataSetChanged();
+                                }
                             }
 
                             if (dataList != null && dataList.size() > 0) {
@@ -514,6 +517,9 @@ public class ThreeLevelFragmnet extends LevelBaseFragmnet {
 
                             if (currPage == 1 && recycleDataList != null) {
                                 recycleDataList.clear();
+                                if (sitesAdapter != null) {
+                                    sitesAdapter.notifyDataSetChanged();
+                                }
                             }
 
                             if (dataList != null && dataList.size() > 0) {
