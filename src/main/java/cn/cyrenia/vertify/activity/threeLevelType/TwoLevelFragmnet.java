@@ -272,12 +272,12 @@ public class TwoLevelFragmnet extends LevelBaseFragmnet {
 
             recommendMenu.setSelectColor(FunctionPublic.convertColor(HQCHApplication.PERSIONCENTER_TOP_COLOR));
 
-            // The highlight follows the type chosen before this reload: index 0 for products, 1
-            // otherwise. The type itself is reset to the first menu entry further down.
-            if (currentSelectRecommendType == 1)
-                recommendMenu.initData(secondCatetoryVo.getShowTypeList(), 0);
-            else
-                recommendMenu.initData(secondCatetoryVo.getShowTypeList(), 1);
+            // The highlight is set to the first menu entry, matching the type, which is reset to
+            // the first menu entry further down.
+            recommendMenu.initData(secondCatetoryVo.getShowTypeList(), 0);
+            if (sitesAdapter != null) {
+                sitesAdapter.setRecommendMenuSelectPos(0);
+            }
 
             needShowRecommendMenu = true;
             // The pinned menu and the in-list menu row each push their selection to the other so
@@ -427,8 +427,8 @@ public class TwoLevelFragmnet extends LevelBaseFragmnet {
     private void getNextPage() {
         // currPage is advanced by the handler after a page arrives while more remain, so this
         // requests the page after the last one loaded. When the list already holds totalCount
-        // rows, load-more is turned off.
-        if (totalCount > recycleDataList.size()) {
+        // item rows besides the header rows, load-more is turned off.
+        if (totalCount > recycleDataList.size() - baseDataList.size()) {
             if (swipeRefreshLayout != null) {
                 swipeRefreshLayout.setHaveNextPage(true);
                 swipeRefreshLayout.showFootLoading();
@@ -563,7 +563,7 @@ public class TwoLevelFragmnet extends LevelBaseFragmnet {
                             }
 
                             // 判断是否有下一页
-                            if (totalCount > recycleDataList.size()) {
+                            if (totalCount > recycleDataList.size() - baseDataList.size()) {
                                 currPage++;
                             }
                         }
@@ -600,7 +600,7 @@ public class TwoLevelFragmnet extends LevelBaseFragmnet {
                             }
 
                             // 判断是否有下一页
-                            if (totalCount > recycleDataList.size()) {
+                            if (totalCount > recycleDataList.size() - baseDataList.size()) {
                                 currPage++;
                             }
                         }
