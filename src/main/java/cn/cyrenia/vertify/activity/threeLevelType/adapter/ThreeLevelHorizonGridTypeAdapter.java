@@ -68,6 +68,14 @@ public class ThreeLevelHorizonGridTypeAdapter extends RecyclerView.Adapter<Recyc
         mholder.name.setText(items.get(position).getName());
         // The corner radius is 18 dp converted to pixels for the current screen.
         mholder.icon.setImageUrlRound(items.get(position).getPicUrl(), PublicUtil.dip2px(18.0F));//设置图片圆角
+        mholder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (onItemClickListener != null) {
+                    onItemClickListener.onClick(v, position);
+                }
+            }
+        });
     }
 
     public void setOnItemClickListener(OnItemClickListener OnItemClickListener) {
