@@ -64,6 +64,20 @@ public class TwoVPAdapter extends FragmentPagerAdapter {
 
 
 	@Override
+	public Object instantiateItem(ViewGroup container, int position) {
+		Object item = super.instantiateItem(container, position);
+		((TwoLevelFragmnet) item).setAddCarListener(new AddCarListener() {
+			@Override
+			public void onAddCarBtnClick(int position) {
+				if (addCarListener != null) {
+					addCarListener.onAddCarBtnClick(position);
+				}
+			}
+		});
+		return item;
+	}
+
+	@Override
 	public int getCount() {
 		return typeList.size();
 	}
