@@ -147,8 +147,11 @@ public class Splash extends Activity implements View.OnClickListener {
                 finish();
                 break;
             case R.id.splash_img_bg:
-                // This stays false even when setClick does not handle the ad's type. A later
-                // timeout or skip then skips the agreement callback as well.
+                if (splashItemVo == null) {
+                    break;
+                }
+                // setClick sets this back to true when it does not handle the ad's type, so a
+                // later timeout or skip still fires the agreement callback.
                 needShowAgreement = false;//需要跳转，则不弹协议框，执行跳转即可
                 subClick(2, splashItemVo.getAdvertId());//内页点击量
                 setClick();
@@ -300,6 +303,7 @@ public class Splash extends Activity implements View.OnClickListener {
                 break;
             default:
                 isResolver = false;
+                needShowAgreement = true;
                 break;
         }
         if (isResolver) {//如果解析了才可以点击
