@@ -607,6 +607,9 @@ public class BuyCarNewRecom extends BuyBaseAct {
         // position, yet the result is written as that activity's subtotal. For example, 12.50 x 2
         // selected in activity 0 and 3.00 x 1 in activity 1 gives "28.00".
         for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).getOrderItem() == null) {
+                continue;
+            }
             for (int j = 0; j < list.get(i).getOrderItem().size(); j++) {
                 if (list.get(i).getOrderItem().get(j).isSelect()) {
                     double douPrice = Double.parseDouble(list.get(i).getOrderItem().get(j).getPrice());
@@ -641,6 +644,9 @@ public class BuyCarNewRecom extends BuyBaseAct {
             // ids.
             for (int i = 0; i < shopItem.size(); i++) {
                 for (int j = 0; j < shopItem.get(i).getActiveItem().size(); j++) {
+                    if (shopItem.get(i).getActiveItem().get(j).getOrderItem() == null) {
+                        continue;
+                    }
                     for (int j2 = 0; j2 < shopItem.get(i).getActiveItem().get(j).getOrderItem()
                             .size(); j2++) {
 
@@ -656,6 +662,9 @@ public class BuyCarNewRecom extends BuyBaseAct {
             // Two selected lines of 12.50 x 2 and 3.00 x 1 show "28.00".
             for (int i = 0; i < shopItem.size(); i++) {
                 for (int j = 0; j < shopItem.get(i).getActiveItem().size(); j++) {
+                    if (shopItem.get(i).getActiveItem().get(j).getOrderItem() == null) {
+                        continue;
+                    }
                     for (int j2 = 0; j2 < shopItem.get(i).getActiveItem().get(j).getOrderItem()
                             .size(); j2++) {
 
@@ -688,7 +697,9 @@ public class BuyCarNewRecom extends BuyBaseAct {
         // skipped.
         for (int i = 0; i < itemList.size(); i++) {
             for (int j = 0; j < itemList.get(i).getActiveItem().size(); j++) {
-                lists.addAll(itemList.get(i).getActiveItem().get(j).getOrderItem());
+                if (itemList.get(i).getActiveItem().get(j).getOrderItem() != null) {
+                    lists.addAll(itemList.get(i).getActiveItem().get(j).getOrderItem());
+                }
             }
             if (itemList.get(i) != null) {
                 for (int k = 0; k < itemList.get(i).getActiveItem().size(); k++) {
