@@ -197,6 +197,7 @@ public class PromotePersonCenter extends AppBaseAct implements GradationScrollVi
 			rel_topMenu.setAlpha(scale);
 		} else {
 			FunctionPublic.setBackgroundColor(HQCHApplication.PERSIONCENTER_TOP_COLOR,rel_topMenu);
+			rel_topMenu2.setVisibility(View.GONE);
 			rel_topMenu.setAlpha(1f);
 		} 
 	}
