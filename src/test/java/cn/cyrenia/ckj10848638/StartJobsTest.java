@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.cyrenia.mcd.util.PublicUtil;
+import cn.cyrenia.mcd.util.jsonparse.JsonParserUtil;
 import cn.cyrenia.mcd.vo.base.SplashItemVo;
 import cn.cyrenia.mcd.widget.DialogAgreement;
 import cn.cyrenia.vertify.BackendRule;
@@ -157,6 +158,17 @@ public class StartJobsTest {
 		assertTrue(splash.isFinishing());
 		// a clicked ad goes straight to its page: no agreement over it
 		assertEquals(null, ShadowDialog.getLatestDialog());
+
+		// an ad of a type that names no page opens nothing, and the agreement still comes after it
+		startMain();
+		SplashItemVo ad = (SplashItemVo) started.getBundleExtra("bund").getSerializable("splashItemVo");
+		started.getBundleExtra("bund").putSerializable("splashItemVo", JsonParserUtil.parseJson2Vo(
+				"{\"advertId\":\"ad1\",\"picUrl\":\"" + ad.getPicUrl() + "\",\"dynamicType\":99}", SplashItemVo.class));
+		Splash other = showSplash();
+		other.findViewById(R.id.splash_img_bg).performClick();
+		assertEquals(null, shadowOf(other).getNextStartedActivity());
+		other.findViewById(R.id.splash_ll_stop).performClick();
+		assertTrue(ShadowDialog.getLatestDialog() instanceof DialogAgreement);
 	}
 
 	@Test

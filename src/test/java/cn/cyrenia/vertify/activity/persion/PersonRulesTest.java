@@ -5,6 +5,7 @@ import static cn.cyrenia.vertify.activity.persion.PersonJobsTest.text;
 import static cn.cyrenia.vertify.activity.persion.PersonJobsTest.waitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -97,6 +98,27 @@ public class PersonRulesTest {
 		load.performClick();
 		ListView list = act.findViewById(R.id.wallet_order_listview);
 		BackendRule.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 5);
+		assertEquals(View.GONE, load.getVisibility());
+	}
+
+	@Test
+	public void idCardAddedAfterAFailedLoadBringsTheList() throws Exception {
+		String server = YYGYContants.SERVER_URL;
+		YYGYContants.SERVER_URL = "http://127.0.0.1:9";
+		IDCardList list = start(IDCardList.class, new Intent());
+		LoadDataProgress load = list.findViewById(R.id.wid_loaddata);
+		BackendRule.idleUntil(() -> PersonJobsTest.byText(load, "加载失败，点击重新加载") != null);
+		YYGYContants.SERVER_URL = server;
+		click(list, R.id.idcard_btn_edit);
+		Intent next = shadowOf(list).getNextStartedActivity();
+		IDCardAddOrEdit add = start(IDCardAddOrEdit.class, next);
+		((EditText) add.findViewById(R.id.idcard_edit_et_name)).setText("王五");
+		((EditText) add.findViewById(R.id.idcard_edit_et_number)).setText("440101199212123456");
+		click(add, R.id.idcard_edit_btn_add);
+		BackendRule.idleUntil(add::isFinishing);
+		shadowOf(list).receiveResult(next, shadowOf(add).getResultCode(), null);
+		ListView rows = list.findViewById(R.id.idcard_listview);
+		BackendRule.idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 3);
 		assertEquals(View.GONE, load.getVisibility());
 	}
 
