@@ -31,6 +31,8 @@ import cn.cyrenia.ckj10848638.R;
 import cn.cyrenia.ckj10848638.YYGYContants;
 import cn.cyrenia.mcd.util.PublicUtil;
 import cn.cyrenia.mcd.vo.appSpread.SpreadMemberVo;
+import cn.cyrenia.mcd.vo.buy.BuyRegVo;
+import cn.cyrenia.mcd.vo.buy.JsonParserBuy;
 import cn.cyrenia.mcd.widget.WidgetPromoteLine;
 import cn.cyrenia.vertify.BackendRule;
 import cn.cyrenia.vertify.activity.appPromote.promote.PromoteApplyWithdraw;
@@ -232,6 +234,22 @@ public class PromoteJobsTest {
 		assertEquals("请完成相关任务后申请", ShadowToast.getTextOfLatestToast());
 	}
 
+	/** A refused application frees the page again. */
+	@Test
+	public void aRefusedApplicationClosesTheLoadingDialog() throws Exception {
+		for (String id : new String[] {"11", "12"}) {
+			BackendServer.shared().addRow("missions", "{\"memberId\": \"u9\", \"id\": \"" + id + "\", \"type\": 1, \"completeStatus\": 1}");
+		}
+		login("u9");
+		PromoteRegisterAct a = start(PromoteRegisterAct.class);
+		waitText(a, R.id.promote_register_tv_missionProgress, "完成进度(2/2)");
+		tap(a, R.id.promote_register_ll_agreement);
+		tap(a, R.id.promote_register_btn_usre);
+		waitToast("会员不存在");
+		assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+		assertTrue(!a.isFinishing());
+	}
+
 	@Test
 	public void bindingAnInviteCodeShowsTheInviterInTheMemberList() throws Exception {
 		login("u2");
@@ -255,6 +273,25 @@ public class PromoteJobsTest {
 
 		PromoteMyMemberList list = start(PromoteMyMemberList.class);
 		waitText(list, R.id.promote_memberlist_tv_inviteName, "李明");
+	}
+
+	/** A registration with a wrong code fails; tapping confirm again registers again, with the same input. */
+	@Test
+	public void aFailedRegistrationIsRetriedWithTheSameInput() throws Exception {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), PromoteBindInviCodeAct.class);
+		intent.putExtra("regVo", JsonParserBuy.parseJson2Vo("{\"phone\": \"13800000009\", \"nickName\": \"赵九\", "
+				+ "\"password\": \"pw\", \"smsCode\": \"0000\", \"codeRequired\": \"1\"}", BuyRegVo.class));
+		intent.putExtra("regType", "1");
+		PromoteBindInviCodeAct a = start(PromoteBindInviCodeAct.class, intent);
+		type(a, R.id.promote_bindinvite_et_phone, "A1001");
+		tap(a, R.id.promote_bindinvite_btn_sure);
+		waitText(a, R.id.sureinvite_tv_inviteName, "李明");
+		tap(a, R.id.sureinvite_btn_sure);
+		waitToast("验证码错误");
+		ShadowToast.reset();
+		tap(a, R.id.sureinvite_btn_sure);
+		waitToast("验证码错误");
+		assertTrue(!a.isFinishing());
 	}
 
 	@Test
