@@ -97,7 +97,10 @@ public class ShopJobsTest {
     public void buyingNowOpensTheCartForThatPurchase() throws Exception {
         final BuyProductDetailNew a = openProduct("101");
         a.findViewById(R.id.buy_productdetail_btn_buy).performClick();
+        // A second tap while the first is pending buys nothing more.
+        a.findViewById(R.id.buy_productdetail_btn_buy).performClick();
         BackendRule.idleUntil(() -> started(a) != null);
+        assertEquals("3", text(a, R.id.dyn_productdetail_tv_carnumber));
         Intent next = started(a);
         assertEquals(BuyCarNewRecom.class.getName(), next.getComponent().getClassName());
         assertEquals("1", next.getStringExtra("isImmediatelyBuy"));
@@ -112,6 +115,7 @@ public class ShopJobsTest {
     @Test
     public void theSpecScreenAddsTheChosenStandardsAndAnswersTheCount() throws Exception {
         final BuyProductDetailNew detail = openProduct("104");
+        assertEquals("¥39.00-49.00", text(detail, R.id.buy_productdetail_tv_price));
         detail.findViewById(R.id.buy_productdetail_btn_add).performClick();
         BuyProductStandard a = Robolectric.buildActivity(BuyProductStandard.class, started(detail)).setup().get();
         a.findViewById(R.id.buy_standard_btn_sure).performClick();
@@ -263,6 +267,12 @@ public class ShopJobsTest {
         final android.widget.ExpandableListView list =
                 (android.widget.ExpandableListView) a.findViewById(R.id.buy_buycar_new_expandableListView);
         BackendRule.idleUntil(() -> list.getExpandableListAdapter() != null);
+        a.findViewById(R.id.buy_buycar_new_btn_caculate).performClick();
+        assertEquals("选择的数量不能为0", ShadowToast.getTextOfLatestToast());
+        // Nor once everything is ticked and unticked again.
+        a.findViewById(R.id.buy_buycar_new_ll_iv_sel).performClick();
+        a.findViewById(R.id.buy_buycar_new_ll_iv_sel).performClick();
+        ShadowToast.reset();
         a.findViewById(R.id.buy_buycar_new_btn_caculate).performClick();
         assertEquals("选择的数量不能为0", ShadowToast.getTextOfLatestToast());
         assertTrue(started(a) == null);

@@ -12,8 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.BackendServer;
 import cn.cyrenia.ckj10848638.HQCHApplication;
 import cn.cyrenia.ckj10848638.R;
 import cn.cyrenia.mcd.util.FunctionPublic;
@@ -86,6 +88,31 @@ public class TakeawayJobsTest {
         assertEquals("1", text(row(right, 1), R.id.takeaway_shop_fragment_rightlist_item_tv_count));
         assertEquals("1", text(row(left, 0), R.id.takeaway_left_item_tv_num));
         assertEquals("购物车 1 件  ¥12.00", text(a.getWindow().getDecorView(), R.id.takeaway_shop_detail_tv_carnum));
+    }
+
+    @Test
+    public void theCartBarFollowsAddsAfterTheScreenIsRecreated() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TakeawayShopDetail.class).putExtra("shopId", "9");
+        TakeawayShopDetail a = Robolectric.buildActivity(TakeawayShopDetail.class, intent).setup().recreate().get();
+        final ListView products = (ListView) a.findViewById(R.id.takeaway_shop_product_fragment_lv_right);
+        BackendRule.idleUntil(() -> products.getAdapter() != null && products.getAdapter().getCount() == 4);
+        row(products, 1).findViewById(R.id.takeaway_shop_fragment_rightlist_item_iv_add).performClick();
+        BackendRule.idleUntil(() -> "购物车 1 件  ¥12.00".equals(text(a.getWindow().getDecorView(), R.id.takeaway_shop_detail_tv_carnum)));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the chips are measured by their real text width
+    public void aStandardTooLongForOneRowIsOfferedOnItsOwnRow() throws Exception {
+        BackendServer.shared().addRow("takeawayStandards", "{productId: '804', standardTitle: '加料',"
+                + " standardName: '加一份芝士奶盖再加椰果和珍珠双拼（推荐搭配）', standardId: 's6', addPrice: '2', haveStock: '1'}");
+        openShop();
+        left.performItemClick(row(left, 1), 1, 1);
+        BackendRule.idleUntil(() -> "珍珠奶茶".equals(text(row(right, 2), R.id.takeaway_shop_fragment_rightlist_item_tv_title)));
+        row(right, 2).findViewById(R.id.takeaway_shop_fragment_rightlist_item_tv_choseregular).performClick();
+        BackendRule.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        DynJobsTest.findText(pop, "加一份芝士奶盖再加椰果和珍珠双拼（推荐搭配）").performClick();
+        assertEquals("¥14.0", text(pop, R.id.takeaway_regular_pop_tv_price));
     }
 
     @Test

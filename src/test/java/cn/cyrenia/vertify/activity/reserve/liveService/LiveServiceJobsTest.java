@@ -83,6 +83,19 @@ public class LiveServiceJobsTest {
         assertEquals("空调清洗\n上门服务\n¥120.00", ShopJobsTest.text(sure, R.id.shop_simple_content));
     }
 
+    @Test
+    public void theShopAndFavouriteWaitForTheDetail() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveServiceDetail.class)
+                .putExtra("serviceId", "999");
+        final LiveServiceDetail a = Robolectric.buildActivity(LiveServiceDetail.class, intent).setup().visible().get();
+        // The detail fails to load; the bar below stays, and its taps do nothing.
+        BackendRule.idleUntil(() -> DynJobsTest.findText(a.findViewById(R.id.wid_loaddata), a.getString(R.string.loadfail)) != null);
+        a.findViewById(R.id.service_detail_free_ll_shop).performClick();
+        a.findViewById(R.id.service_detail_free_ll_collection).performClick();
+        assertTrue(ShopJobsTest.started(a) == null);
+        assertTrue(!a.isFinishing());
+    }
+
     /** The collected mark the detail shows. */
     private static int collectedMark(LiveServiceDetail a) {
         ImageView mark = (ImageView) a.findViewById(R.id.service_detail_free_img_collect);
