@@ -51,6 +51,7 @@ import cn.cyrenia.vertify.base.ClientPersionInfo;
 
 import backend.BackendServer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -276,6 +277,64 @@ public class MediaJobsTest {
 		assertEquals(7, sent.getIntExtra("operateStatus", 0));
 	}
 
+	@Test
+	public void thePlayerResumesOnTheFirstTapAfterTheLockScreenPaused() {
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://media.example/music/m1.mp3"), new ShadowMediaPlayer.MediaInfo(185000, 0));
+		MusicPlayAct act = Robolectric.buildActivity(MusicPlayAct.class, new Intent(app, MusicPlayAct.class)
+				.putExtra("title", "清晨的风").putExtra("picUrl", "m1").putExtra("url", "http://media.example/music/m1.mp3")).setup().get();
+		ServiceController<MusicService> service = Robolectric.buildService(MusicService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 0);
+		shadowOf(Looper.getMainLooper()).idle();
+		app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+		shadowOf(Looper.getMainLooper()).idle();
+		MusicLockScreenAct lock = Robolectric.buildActivity(MusicLockScreenAct.class, shadowOf(app).getNextStartedActivity()).setup().get();
+		lock.findViewById(R.id.music_lock_iv_play).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(MusicService.mediaPlayer.isPlaying());
+		act.findViewById(R.id.music_player_iv_play).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(MusicService.mediaPlayer.isPlaying());
+		service.destroy();
+	}
+
+	@Test
+	public void theLockScreenFollowsTheServiceAndTheBarShowsPlayWhenATrackEnds() throws Exception {
+		final MusicListAct act = Robolectric.buildActivity(MusicListAct.class,
+				new Intent(app, MusicListAct.class).putExtra("resourceId", "s1")).setup().get();
+		BackendRule.idleUntil(() -> act.findViewById(R.id.wid_loaddata).getVisibility() == View.GONE);
+		for (String id : new String[]{"m1", "m2"}) {
+			ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://media.example/music/" + id + ".mp3"), new ShadowMediaPlayer.MediaInfo(185000, 0));
+		}
+		((ListView) act.findViewById(R.id.music_list_listview)).performItemClick(null, 2, 0);
+		ServiceController<MusicService> service = Robolectric.buildService(MusicService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 0);
+		shadowOf(Looper.getMainLooper()).idle();
+		app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+		shadowOf(Looper.getMainLooper()).idle();
+		MusicLockScreenAct lock = Robolectric.buildActivity(MusicLockScreenAct.class, shadowOf(app).getNextStartedActivity()).setup().get();
+		View barPlay = act.findViewById(R.id.music_playbar_tv_play);
+
+		// paused from the bar, the lock screen's tap resumes
+		barPlay.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(MusicService.mediaPlayer.isPlaying());
+		lock.findViewById(R.id.music_lock_iv_play).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(MusicService.mediaPlayer.isPlaying());
+		// the next track plays, so the lock screen's tap pauses it
+		lock.findViewById(R.id.music_lock_iv_next).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("山间小路", textOf(lock, R.id.music_lock_tv_title));
+		assertTrue(MusicService.mediaPlayer.isPlaying());
+		lock.findViewById(R.id.music_lock_iv_play).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(MusicService.mediaPlayer.isPlaying());
+		// played to its end, the track leaves the bar offering play
+		lock.findViewById(R.id.music_lock_iv_play).performClick();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4));
+		assertFalse(MusicService.mediaPlayer.isPlaying());
+		assertEquals(R.drawable.music_play_white, shadowOf(barPlay.getBackground()).getCreatedFromResId());
+		service.destroy();
+	}
+
 	// ---- forms ----
 
 	@Test
@@ -408,6 +467,25 @@ public class MediaJobsTest {
 		// the saved copy, then the "add" cell
 		assertEquals(2, grid.getAdapter().getCount());
 		assertTrue(new java.io.File((String) grid.getAdapter().getItem(0)).exists());
+		act.findViewById(R.id.tv_reply).performClick();
+		BackendRule.idleUntil(act::isFinishing);
+		assertEquals("回复提交成功", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void aReplyAfterACancelledPickerIsSentAndAFailedOneFreesTheScreen() throws Exception {
+		final FormReply act = Robolectric.buildActivity(FormReply.class,
+				new Intent(app, FormReply.class).putExtra("formId", "a1")).setup().get();
+		act.findViewById(R.id.iv_pic).performClick();
+		shadowOf(act).receiveResult(shadowOf(act).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+		((TextView) act.findViewById(R.id.et_reply)).setText("已确认参加");
+		// a server that knows none of the calls: the loading ring goes and the reply stays open
+		YYGYContants.SERVER_URL += "/elsewhere";
+		act.findViewById(R.id.tv_reply).performClick();
+		final Dialog loading = ShadowDialog.getLatestDialog();
+		BackendRule.idleUntil(() -> !loading.isShowing());
+		assertFalse(act.isFinishing());
+		YYGYContants.SERVER_URL = YYGYContants.SERVER_URL.replace("/elsewhere", "");
 		act.findViewById(R.id.tv_reply).performClick();
 		BackendRule.idleUntil(act::isFinishing);
 		assertEquals("回复提交成功", ShadowToast.getTextOfLatestToast());
