@@ -195,8 +195,7 @@ public class FormReply extends AppBaseAct implements View.OnClickListener {
 		for(int i=0;i<replypath.size();i++){
 			files.put(replypath.get(i).toString(),new File(replypath.get(i)));
 		}
-		// The first argument is 1, the same value as REPLY_WHAT, which MyHandler switches on.
-		HttpUploadFileRequestPool mRequest = new HttpUploadFileRequestPool(1, YYGYContants.FORM_REPLY, handler, map, files);
+		HttpUploadFileRequestPool mRequest = new HttpUploadFileRequestPool(REPLY_WHAT, YYGYContants.FORM_REPLY, handler, map, files);
 		mRequest.doRequest(mRequest);
 
 	}
