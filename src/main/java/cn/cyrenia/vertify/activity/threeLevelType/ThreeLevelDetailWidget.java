@@ -139,6 +139,7 @@ public class ThreeLevelDetailWidget extends LinearLayout implements ISelfViewDyn
 				.beginTransaction();
 
 		Bundle bundle = new Bundle();
+		bundle.putString("secondCategoryId", secondCategoryId);
 		bundle.putString("thirdCategoryId", thirdCategoryId);
 		bundle.putString("nPageId", itemVo.getnPageId());
 		bundle.putSerializable("showTypeList", showTypeList);
