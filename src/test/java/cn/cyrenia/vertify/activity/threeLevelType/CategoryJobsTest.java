@@ -14,9 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 
+import backend.BackendServer;
 import cn.cyrenia.ckj10848638.R;
 import cn.cyrenia.ckj10848638.YYGYContants;
 import cn.cyrenia.mcd.util.PublicUtil;
@@ -73,6 +75,22 @@ public class CategoryJobsTest {
         final RecyclerView list = (RecyclerView) a.findViewById(R.id.level_type_three_fragment_recycle_recommend);
         BackendRule.idleUntil(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(5, list.getAdapter().getItemViewType(0)); // a shop row
+    }
+
+    @Test
+    public void categoryLeftBeforeItLoadsShowsItsProductsOnReturn() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThreeLevelDetailAct.class)
+                .putExtra("secondCategoryId", "3").putExtra("thirdCategoryId", "31")
+                .putExtra("name", "水果").putExtra("nPageId", "12");
+        ActivityController<ThreeLevelDetailAct> screen = Robolectric.buildActivity(ThreeLevelDetailAct.class, intent);
+        // The network is slow: the user leaves the screen before the category's answer comes.
+        synchronized (BackendServer.shared()) {
+            screen.setup().visible().pause().stop();
+        }
+        final ThreeLevelDetailAct a = screen.get();
+        BackendRule.idleUntil(() -> !a.getSupportFragmentManager().getFragments().isEmpty());
+        screen.restart().start().resume();
+        BackendRule.idleUntil(() -> DynJobsTest.onScreen(DynJobsTest.findText(a.getWindow().getDecorView(), "苹果 5 斤装")));
     }
 
     @Test

@@ -83,6 +83,7 @@ public class CategoryWidgetsTest {
         tap(findText(w, "大米"));
         Intent next = ShopJobsTest.started(page);
         assertEquals(ThreeLevelDetailAct.class.getName(), next.getComponent().getClassName());
+        assertEquals("5", next.getStringExtra("secondCategoryId"));
         assertEquals("51", next.getStringExtra("thirdCategoryId"));
         assertEquals("大米", next.getStringExtra("name"));
     }
