@@ -571,7 +571,7 @@ public class LiveServiceDetail extends AppBaseAct implements OnClickListener {
 
                     // 超出屏幕宽度时换行
                     if (tv_wei >= YYGYContants.screenWidth - margin_10) {
-                        n++;
+                        n = linArray.size();
                         LinearLayout linearLayout = new LinearLayout(mContext);
                         linearLayout.setOrientation(LinearLayout.HORIZONTAL);
                         linArray.add(linearLayout);

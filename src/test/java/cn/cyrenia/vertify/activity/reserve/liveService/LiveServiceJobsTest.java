@@ -15,8 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.BackendServer;
 import cn.cyrenia.ckj10848638.R;
 import cn.cyrenia.ckj10848638.YYGYContants;
 import cn.cyrenia.vertify.BackendRule;
@@ -81,6 +83,20 @@ public class LiveServiceJobsTest {
         LiveserviceReservationsSure sure = Robolectric.buildActivity(LiveserviceReservationsSure.class, next)
                 .setup().visible().get();
         assertEquals("空调清洗\n上门服务\n¥120.00", ShopJobsTest.text(sure, R.id.shop_simple_content));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the specs are measured by their real text width
+    public void aSpecTooLongForOneRowIsOfferedOnItsOwnRow() throws Exception {
+        BackendServer.shared().addRow("liveServices", "{serviceId: '302', shopId: '31', name: '窗帘清洗', isFree: '1',"
+                + " priceRange: '80.00', isStandard: '1', serviceManner: '3', defaultHomePrice: '80.00', defaultShopPrice: '60.00', mainPara: '', notes: '',"
+                + " regularList: [{regularContent: '整屋窗帘拆卸清洗熨烫并上门安装（含纱帘与遮光帘）', shopRegularId: '21',"
+                + " shopPrice: '60.00', homeRegularId: '22', homePrice: '80.00'}]}");
+        LiveServiceDetail a = open("302");
+        a.findViewById(R.id.liveservice_cancel_sure).performClick();
+        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        DynJobsTest.findText(content, "整屋窗帘拆卸清洗熨烫并上门安装（含纱帘与遮光帘）").performClick();
+        assertEquals("¥60.00", ((TextView) content.findViewById(R.id.liveservice_specification_price)).getText().toString());
     }
 
     @Test
