@@ -46,18 +46,6 @@ public class TwoVPAdapter extends FragmentPagerAdapter {
 		bundle.putString("secondCategoryId", String.valueOf(typeList.get(position).getSecCategoryId()));
 		bundle.putString("nPageId", mNpageId);
 		fragment = TwoLevelFragmnet.newInstance();
-
-		((TwoLevelFragmnet) fragment).setAddCarListener(new AddCarListener() {
-			@Override
-			public void onAddCarBtnClick(int position) {
-				// The adapter's listener is read at click time, so a listener set after the page
-				// was built still gets clicks. With none set, clicks are dropped.
-				if (addCarListener != null) {
-					addCarListener.onAddCarBtnClick(position);
-				}
-			}
-		});
-
 		fragment.setArguments(bundle);
 		return fragment;
 	}
@@ -65,10 +53,14 @@ public class TwoVPAdapter extends FragmentPagerAdapter {
 
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
+		// Every page passes here, new ones from getItem and ones the manager restored, so each gets
+		// the listener.
 		Object item = super.instantiateItem(container, position);
 		((TwoLevelFragmnet) item).setAddCarListener(new AddCarListener() {
 			@Override
 			public void onAddCarBtnClick(int position) {
+				// The adapter's listener is read at click time, so a listener set after the page
+				// was built still gets clicks. With none set, clicks are dropped.
 				if (addCarListener != null) {
 					addCarListener.onAddCarBtnClick(position);
 				}
