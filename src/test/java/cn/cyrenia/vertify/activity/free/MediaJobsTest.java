@@ -277,6 +277,13 @@ public class MediaJobsTest {
 		assertEquals(7, sent.getIntExtra("operateStatus", 0));
 	}
 
+	/** Turns the screen off while a track plays: the lock-screen player that the service starts. */
+	private MusicLockScreenAct lockTheScreen() {
+		app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+		shadowOf(Looper.getMainLooper()).idle();
+		return Robolectric.buildActivity(MusicLockScreenAct.class, shadowOf(app).getNextStartedActivity()).setup().get();
+	}
+
 	@Test
 	public void thePlayerResumesOnTheFirstTapAfterTheLockScreenPaused() {
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://media.example/music/m1.mp3"), new ShadowMediaPlayer.MediaInfo(185000, 0));
@@ -284,9 +291,7 @@ public class MediaJobsTest {
 				.putExtra("title", "清晨的风").putExtra("picUrl", "m1").putExtra("url", "http://media.example/music/m1.mp3")).setup().get();
 		ServiceController<MusicService> service = Robolectric.buildService(MusicService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 0);
 		shadowOf(Looper.getMainLooper()).idle();
-		app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
-		shadowOf(Looper.getMainLooper()).idle();
-		MusicLockScreenAct lock = Robolectric.buildActivity(MusicLockScreenAct.class, shadowOf(app).getNextStartedActivity()).setup().get();
+		MusicLockScreenAct lock = lockTheScreen();
 		lock.findViewById(R.id.music_lock_iv_play).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(MusicService.mediaPlayer.isPlaying());
@@ -307,9 +312,7 @@ public class MediaJobsTest {
 		((ListView) act.findViewById(R.id.music_list_listview)).performItemClick(null, 2, 0);
 		ServiceController<MusicService> service = Robolectric.buildService(MusicService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 0);
 		shadowOf(Looper.getMainLooper()).idle();
-		app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
-		shadowOf(Looper.getMainLooper()).idle();
-		MusicLockScreenAct lock = Robolectric.buildActivity(MusicLockScreenAct.class, shadowOf(app).getNextStartedActivity()).setup().get();
+		MusicLockScreenAct lock = lockTheScreen();
 		View barPlay = act.findViewById(R.id.music_playbar_tv_play);
 
 		// paused from the bar, the lock screen's tap resumes

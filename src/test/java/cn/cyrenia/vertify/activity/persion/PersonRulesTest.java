@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -87,14 +88,21 @@ public class PersonRulesTest {
 		assertTrue(!act.isFinishing());
 	}
 
-	@Test
-	public void failedListLoadOffersAReload() throws Exception {
+	/** Starts the screen while the server can't be reached, waits for its failure panel, and brings the server back. */
+	private static <T extends Activity> T startWithTheServerDown(Class<T> screen) throws Exception {
 		String server = YYGYContants.SERVER_URL;
 		YYGYContants.SERVER_URL = "http://127.0.0.1:9";
-		WalletOrderList act = start(WalletOrderList.class, new Intent());
+		T act = start(screen, new Intent());
 		LoadDataProgress load = act.findViewById(R.id.wid_loaddata);
 		BackendRule.idleUntil(() -> PersonJobsTest.byText(load, "加载失败，点击重新加载") != null);
 		YYGYContants.SERVER_URL = server;
+		return act;
+	}
+
+	@Test
+	public void failedListLoadOffersAReload() throws Exception {
+		WalletOrderList act = startWithTheServerDown(WalletOrderList.class);
+		LoadDataProgress load = act.findViewById(R.id.wid_loaddata);
 		load.performClick();
 		ListView list = act.findViewById(R.id.wallet_order_listview);
 		BackendRule.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 5);
@@ -103,12 +111,8 @@ public class PersonRulesTest {
 
 	@Test
 	public void idCardAddedAfterAFailedLoadBringsTheList() throws Exception {
-		String server = YYGYContants.SERVER_URL;
-		YYGYContants.SERVER_URL = "http://127.0.0.1:9";
-		IDCardList list = start(IDCardList.class, new Intent());
+		IDCardList list = startWithTheServerDown(IDCardList.class);
 		LoadDataProgress load = list.findViewById(R.id.wid_loaddata);
-		BackendRule.idleUntil(() -> PersonJobsTest.byText(load, "加载失败，点击重新加载") != null);
-		YYGYContants.SERVER_URL = server;
 		click(list, R.id.idcard_btn_edit);
 		Intent next = shadowOf(list).getNextStartedActivity();
 		IDCardAddOrEdit add = start(IDCardAddOrEdit.class, next);
