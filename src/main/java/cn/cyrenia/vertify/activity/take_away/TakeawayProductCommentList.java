@@ -184,12 +184,12 @@ public class TakeawayProductCommentList extends AppBaseAct implements
 					load.hidden();
 
 					ArrayList<CommListInfoVo> info = JsonParserDyn.parseJson2List(result, new TypeToken<ArrayList<CommListInfoVo>>() {}.getType(),"commList","count");
-					setData(info);
 					if(info.size()>0){
-						// count comes from the first row of each non-empty reply and is only set
-						// after setData has passed it to onFootNodata.
+						// count comes from the first row of each non-empty reply, before setData
+						// passes it to onFootNodata.
 						count = info.get(0).getCount();
 					}
+					setData(info);
 				}
 			}
 		}

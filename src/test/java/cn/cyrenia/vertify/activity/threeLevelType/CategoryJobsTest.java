@@ -140,6 +140,11 @@ public class CategoryJobsTest {
 
     @Test
     public void takeawayProductCommentsAreListed() throws Exception {
+        // 12 comments: the first page holds 10, the footer brings the rest.
+        for (int i = 1; i <= 10; i++) {
+            BackendServer.shared().addRow("productComments", "{productId: '701', memberName: '王**',"
+                    + " commTime: '2026-12-05', totalScore: '5', commContent: '第" + i + "条'}");
+        }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TakeawayProductCommentList.class)
                 .putExtra("productId", "701").putExtra("shopId", "9");
         final TakeawayProductCommentList a = Robolectric.buildActivity(TakeawayProductCommentList.class, intent)
@@ -147,5 +152,14 @@ public class CategoryJobsTest {
         final View root = a.getWindow().getDecorView();
         BackendRule.idleUntil(() -> DynJobsTest.findText(root, "味道不错") != null);
         assertNotNull(DynJobsTest.findText(root, "分量足，送得快"));
+
+        final ListView list = (ListView) a.findViewById(R.id.takeaway_product_commentlist_listview);
+        while (list.canScrollList(1)) { // the user scrolls to the end of the list
+            list.scrollListBy(list.getHeight());
+            DynJobsTest.onScreen(list);
+        }
+        BackendRule.idleUntil(() -> DynJobsTest.onScreen(list.findViewById(R.id.foot_btn)));
+        list.findViewById(R.id.foot_btn).performClick();
+        BackendRule.idleUntil(() -> list.getAdapter().getCount() == 12 + 2); // the rows, the header and the footer
     }
 }
