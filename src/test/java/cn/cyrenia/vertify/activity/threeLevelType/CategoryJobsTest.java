@@ -1,6 +1,8 @@
 package cn.cyrenia.vertify.activity.threeLevelType;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
@@ -17,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import backend.BackendServer;
 import cn.cyrenia.ckj10848638.R;
@@ -24,9 +27,13 @@ import cn.cyrenia.ckj10848638.YYGYContants;
 import cn.cyrenia.mcd.util.PublicUtil;
 import cn.cyrenia.mcd.util.file.AdvanceSearchHistory2File;
 import cn.cyrenia.mcd.vo.dyn.Dyn3012SearchHistoryVo;
+import cn.cyrenia.mcd.vo.dyn.Dyn3012TabVo;
+import cn.cyrenia.mcd.vo.dyn.Dyn3012Vo;
 import cn.cyrenia.vertify.BackendRule;
 import cn.cyrenia.vertify.activity.buy.ShopJobsTest;
 import cn.cyrenia.vertify.activity.free.dyn.DynJobsTest;
+import cn.cyrenia.vertify.activity.free.dyn.advancSearch.AdvanceSearchBaseData;
+import cn.cyrenia.vertify.activity.free.dyn.advancSearch.AdvanceSearchVPAdapter;
 import cn.cyrenia.vertify.activity.free.dyn.advancSearch.DynAdvanceSearch3012NewAct;
 import cn.cyrenia.vertify.activity.take_away.TakeawayProductCommentList;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
@@ -136,6 +143,20 @@ public class CategoryJobsTest {
         ArrayList<Dyn3012SearchHistoryVo> history = AdvanceSearchHistory2File.readFile2Object(a,
                 PublicUtil.getMD5Str("fun_12.json"));
         assertEquals("大米", history.get(0).getKeyName());
+    }
+
+    @Test
+    public void aTakeawaySearchTabAsksTheServerAndStopsLoading() throws Exception {
+        Dyn3012TabVo takeaway = new Dyn3012TabVo();
+        takeaway.setTabType(String.valueOf(AdvanceSearchBaseData.TABTYPE_TAKEAWAY));
+        Dyn3012Vo page = new Dyn3012Vo();
+        page.setSourceId("5");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
+        Fragment tab = new AdvanceSearchVPAdapter(host.getSupportFragmentManager(), host,
+                Collections.singletonList(takeaway), page).getItem(0);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        final View loading = tab.getView().findViewById(R.id.wid_loaddata);
+        BackendRule.idleUntil(() -> loading.getVisibility() == View.GONE);
     }
 
     @Test

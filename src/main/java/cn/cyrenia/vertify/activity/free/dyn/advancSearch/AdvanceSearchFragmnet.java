@@ -301,6 +301,10 @@ public class AdvanceSearchFragmnet extends LevelBaseFragmnet
 				advanceSearchBaseData.searchTieba(currPage, AdvanceSearchBaseData.WHAT_SEARCH_TIEBA,
 						AdvanceSearchBaseData.PUBLIC_SEARCH_KEY);
 				break;
+			case AdvanceSearchBaseData.TABTYPE_TAKEAWAY://外卖
+				advanceSearchBaseData.searchTakeaway(AdvanceSearchBaseData.WHAT_SEARCH_TAKEAWAY, currPage,
+						searchType, AdvanceSearchBaseData.PUBLIC_SEARCH_KEY);
+				break;
 		}
 	}
 	
