@@ -56,10 +56,11 @@ public abstract class TakeawayProductBaseFragment extends ScrollAbleFragment imp
     public static int MODELTYPE_TAKEWAY = 1;
     public static int MODELTYPE_SUPERMARKET = 2;
     /**
-     * Static, so the layout, shop id, picture url, rest flag and shop detail are shared by every
-     * instance of every subclass; opening another shop overwrites them for all.
+     * The shop id, picture url and rest flag are static, so they are shared by every instance of
+     * every subclass; opening another shop overwrites them for all. The layout and the shop
+     * detail are each fragment's own, so a closed screen is not kept.
      */
-    protected static ScrollableLayout mScrollableLayout;
+    protected ScrollableLayout mScrollableLayout;
     protected ArrayList<TakeawayCategoryVo> categoryList;
 
 
@@ -80,7 +81,7 @@ public abstract class TakeawayProductBaseFragment extends ScrollAbleFragment imp
 
     protected int showModelType;
 
-    protected static TakeawayShopDetail dynShopDetail;
+    protected TakeawayShopDetail dynShopDetail;
     protected int margin_5 = PublicUtil.dip2px(5);
     protected int margin_30 = PublicUtil.dip2px(30);
 

@@ -75,8 +75,8 @@ public class TakeawayProductSupermarketFragment extends TakeawayProductBaseFragm
 
     private boolean isViewCreated;
 
-    private static RelativeLayout rel_roots;//最顶层的r1
-    private static ImageView iv_stars;
+    private RelativeLayout rel_roots;//最顶层的r1
+    private ImageView iv_stars;
 
     private static String mShowType;
 
@@ -86,24 +86,25 @@ public class TakeawayProductSupermarketFragment extends TakeawayProductBaseFragm
     private boolean isLeft = false;
 
     /**
-     * Every argument is stored in a static field shared by all instances, so each call overwrites
-     * the values seen by every existing instance of this fragment. The fragment itself gets no
+     * The screen's views and the screen itself go to this fragment's own fields; the other
+     * arguments are stored in static fields shared by all instances, so each call overwrites the
+     * values seen by every existing instance of this fragment. The fragment itself gets no
      * arguments bundle.
      */
     public static TakeawayProductSupermarketFragment newInstance(ScrollableLayout mObserableScrollView, TakeawayShopDetail dynShopDetail,
                                                                  String mShowType,
                                                                  String picUrls, String isRests,
                                                                  RelativeLayout rel_roots, ImageView iv_stars, String shopId) {
-        TakeawayProductSupermarketFragment.mScrollableLayout = mObserableScrollView;
-        TakeawayProductSupermarketFragment.dynShopDetail = dynShopDetail;
+        TakeawayProductSupermarketFragment fragment = new TakeawayProductSupermarketFragment();
+        fragment.mScrollableLayout = mObserableScrollView;
+        fragment.dynShopDetail = dynShopDetail;
         TakeawayProductSupermarketFragment.mShowType = mShowType;
-        TakeawayProductSupermarketFragment.rel_roots = rel_roots;
-        TakeawayProductSupermarketFragment.iv_stars = iv_stars;
+        fragment.rel_roots = rel_roots;
+        fragment.iv_stars = iv_stars;
         TakeawayProductSupermarketFragment.shopIds = shopId;
         TakeawayProductSupermarketFragment.picUrls = picUrls;
         TakeawayProductSupermarketFragment.isRests = isRests;
 
-        TakeawayProductSupermarketFragment fragment = new TakeawayProductSupermarketFragment();
         return fragment;
     }
 

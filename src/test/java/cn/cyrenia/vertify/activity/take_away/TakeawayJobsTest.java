@@ -12,8 +12,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.ref.WeakReference;
 
 import backend.BackendServer;
 import cn.cyrenia.ckj10848638.HQCHApplication;
@@ -24,6 +27,7 @@ import cn.cyrenia.vertify.activity.free.dyn.DynJobsTest;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** A takeaway shop's products by category, and its cart. */
@@ -88,6 +92,25 @@ public class TakeawayJobsTest {
         assertEquals("1", text(row(right, 1), R.id.takeaway_shop_fragment_rightlist_item_tv_count));
         assertEquals("1", text(row(left, 0), R.id.takeaway_left_item_tv_num));
         assertEquals("购物车 1 件  ¥12.00", text(a.getWindow().getDecorView(), R.id.takeaway_shop_detail_tv_carnum));
+    }
+
+    @Test
+    public void aClosedShopScreenIsLetGo() throws Exception {
+        WeakReference<TakeawayShopDetail> closed = openAndCloseShop();
+        for (int i = 0; i < 50 && closed.get() != null; i++) {
+            System.gc();
+            Thread.sleep(20);
+        }
+        assertNull(closed.get());
+    }
+
+    /** Opens the shop, waits for its products and closes it; only a weak hold on the screen is kept. */
+    private static WeakReference<TakeawayShopDetail> openAndCloseShop() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TakeawayShopDetail.class).putExtra("shopId", "9");
+        ActivityController<TakeawayShopDetail> screen = Robolectric.buildActivity(TakeawayShopDetail.class, intent).setup().visible();
+        final ListView products = (ListView) screen.get().findViewById(R.id.takeaway_shop_product_fragment_lv_right);
+        BackendRule.idleUntil(() -> products.getAdapter() != null && products.getAdapter().getCount() == 4);
+        return new WeakReference<>(screen.pause().stop().destroy().get());
     }
 
     @Test
