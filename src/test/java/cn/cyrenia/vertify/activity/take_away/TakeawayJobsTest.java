@@ -53,12 +53,19 @@ public class TakeawayJobsTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    private TakeawayShopDetail openShop() throws Exception {
+    /** Opens shop 9 and waits for its first category's products. */
+    private static ActivityController<TakeawayShopDetail> shopScreen() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TakeawayShopDetail.class).putExtra("shopId", "9");
-        TakeawayShopDetail a = Robolectric.buildActivity(TakeawayShopDetail.class, intent).setup().visible().get();
+        ActivityController<TakeawayShopDetail> screen = Robolectric.buildActivity(TakeawayShopDetail.class, intent).setup().visible();
+        final ListView products = (ListView) screen.get().findViewById(R.id.takeaway_shop_product_fragment_lv_right);
+        BackendRule.idleUntil(() -> products.getAdapter() != null && products.getAdapter().getCount() == 4);
+        return screen;
+    }
+
+    private TakeawayShopDetail openShop() throws Exception {
+        TakeawayShopDetail a = shopScreen().get();
         left = (ListView) a.findViewById(R.id.takeaway_shop_product_fragment_lv_left);
         right = (ListView) a.findViewById(R.id.takeaway_shop_product_fragment_lv_right);
-        BackendRule.idleUntil(() -> right.getAdapter() != null && right.getAdapter().getCount() == 4);
         return a;
     }
 
@@ -106,11 +113,7 @@ public class TakeawayJobsTest {
 
     /** Opens the shop, waits for its products and closes it; only a weak hold on the screen is kept. */
     private static WeakReference<TakeawayShopDetail> openAndCloseShop() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TakeawayShopDetail.class).putExtra("shopId", "9");
-        ActivityController<TakeawayShopDetail> screen = Robolectric.buildActivity(TakeawayShopDetail.class, intent).setup().visible();
-        final ListView products = (ListView) screen.get().findViewById(R.id.takeaway_shop_product_fragment_lv_right);
-        BackendRule.idleUntil(() -> products.getAdapter() != null && products.getAdapter().getCount() == 4);
-        return new WeakReference<>(screen.pause().stop().destroy().get());
+        return new WeakReference<>(shopScreen().pause().stop().destroy().get());
     }
 
     @Test
